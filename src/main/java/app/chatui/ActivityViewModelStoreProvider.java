@@ -1,0 +1,23 @@
+package app.chatui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Function0 that resolves a value for the fragment's activity view models via
+ * {@link ActivityViewModels#activityViewModelStore}.
+ */
+public final class ActivityViewModelStoreProvider extends LambdaBase implements ZeroArgFunction {
+    public final Fragment fragment;
+
+    public ActivityViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Resolved when invoked rather than at construction, so it reflects the fragment's state
+        // at call time.
+        return ActivityViewModels.activityViewModelStore(fragment);
+    }
+}

@@ -1,0 +1,48 @@
+package app.chatui;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.jallebex.metaai.imagine.AiImagineBottomSheet;
+
+import java.io.Serializable;
+
+/**
+ * Function0 that returns the AiImagineUseCase stored under
+ * "bottom_sheet_use_case" in the AiImagineBottomSheet's bundle, falling back
+ * to AiImagineUseCase.ATTACHMENT_TRAY.
+ */
+public final class AiImagineUseCaseProvider extends LambdaBase implements ZeroArgFunction {
+    public final AiImagineBottomSheet owner;
+
+    public AiImagineUseCaseProvider(AiImagineBottomSheet owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // With no arguments bundle, the default ATTACHMENT_TRAY use case is returned.
+        Bundle args = ((Fragment) owner).A05;
+        if (args != null) {
+            Serializable serializable;
+            // From API 34 the BundleCompat helper supplies the value; only older versions read the
+            // key directly and check its type here.
+            if (Build.VERSION.SDK_INT >= 34) {
+                serializable = BundleCompat.getSerializableCompat(args);
+            } else {
+                serializable = args.getSerializable("bottom_sheet_use_case");
+                if (!AiImagineUseCase.class.isInstance(serializable)) {
+                    return AiImagineUseCase.ATTACHMENT_TRAY;
+                }
+            }
+            // A null value on either path also falls back to ATTACHMENT_TRAY.
+            if (serializable != null) {
+                return serializable;
+            }
+        }
+        return AiImagineUseCase.ATTACHMENT_TRAY;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chatui;
+
+import com.jallebex.wabloks.ui.bottomsheet.BloksCDSPreloadCDSBottomSheetActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Map;
+
+/**
+ * Requires the preload map to be set before invoke, and fails fast if it is not.
+ */
+public final class BloksCdsPreloadLookup extends Lambda implements Function0<String> {
+    public final BloksCDSPreloadCDSBottomSheetActivity activity;
+
+    public BloksCdsPreloadLookup(BloksCDSPreloadCDSBottomSheetActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public String invoke() {
+        BloksCDSPreloadCDSBottomSheetActivity host = activity;
+        Map map = host.customPreloadScreens;
+        if (map == null) {
+            // This throws UninitializedPropertyAccessException, naming bloksCustomPreLoadScreens,
+            // so the return below is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("bloksCustomPreLoadScreens");
+            return null;
+        }
+        // The looked-up value is discarded; the lambda always yields null.
+        map.get(host.screenName);
+        return null;
+    }
+}

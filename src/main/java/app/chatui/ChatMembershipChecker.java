@@ -1,0 +1,39 @@
+package app.chatui;
+
+import com.lanvedor.jid.Jid;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Function0 that checks whether any JID in
+ * {@link ChatMembershipState#participantJids} is reported as a member by
+ * {@link ChatMembershipState#memberLookup}.
+ */
+public final class ChatMembershipChecker extends LambdaBase implements ZeroArgFunction {
+    public final ChatMembershipState owner;
+
+    public ChatMembershipChecker(ChatMembershipState owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        List participants = owner.participantJids;
+        // An empty participant list answers false without calling memberLookup at all.
+        if (participants instanceof Collection && participants.isEmpty()) {
+            return false;
+        }
+        Iterator iterator = participants.iterator();
+        while (iterator.hasNext()) {
+            // The lookup is fetched again for every JID, and the loop stops at the first member
+            // found.
+            if (((MemberLookup) owner.memberLookup.get()).isMember((Jid) iterator.next())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

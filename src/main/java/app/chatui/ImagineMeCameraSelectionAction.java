@@ -1,0 +1,49 @@
+package app.chatui;
+
+import com.jallebex.metaai.imagineme.ImagineMeOnboardingCameraFragment;
+
+import java.util.List;
+
+/**
+ * Function0 that, once the camera view exists, applies the selection transform
+ * to the selection state when the selected photo index points at a photo, and
+ * otherwise notifies the fragment that the selection is missing.
+ */
+public final class ImagineMeCameraSelectionAction extends LambdaBase implements ZeroArgFunction {
+    public final ImagineMeOnboardingCameraFragment owner;
+
+    public ImagineMeCameraSelectionAction(ImagineMeOnboardingCameraFragment owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        ImagineMeOnboardingCameraFragment fragment = owner;
+        // Without a camera view the call does nothing, not even the missing-selection notice.
+        if (fragment.cameraView != null) {
+            ImagineMeCameraState state = ImagineMeFragmentUtils.getState(fragment);
+            List photos = state.photos;
+            int size = photos.size();
+            int selectedIndex = state.selectedIndex;
+            // The index must lie in 0..size-1 and name a non-null photo; for example, index 3 with
+            // 3 photos counts as missing.
+            if (selectedIndex >= 0 && selectedIndex < size && photos.get(selectedIndex) != null) {
+                // State is read again here instead of reusing the earlier copy.
+                ImagineMeCameraState currentState = ImagineMeFragmentUtils.getState(fragment);
+                // Under contention the transform can run several times, so it must not have side
+                // effects.
+                OneArgFunction transform = ImagineMeSelectionTransform.INSTANCE;
+                MutableValueFlow selectionFlow = currentState.selection;
+                Object value;
+                // retry until the transformed value is stored without a concurrent change
+                do {
+                    value = selectionFlow.getValue();
+                } while (!selectionFlow.compareAndSet(value, transform.invoke(value)));
+            } else {
+                ImagineMeOnboardingCameraFragment.onSelectionMissing(fragment);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

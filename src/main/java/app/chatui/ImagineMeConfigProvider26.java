@@ -1,0 +1,20 @@
+package app.chatui;
+
+/**
+ * Function0 that reads config value 15410 for the owner and wraps it with
+ * ConfigWrapper (26).
+ */
+public final class ImagineMeConfigProvider26 extends LambdaBase implements ZeroArgFunction {
+    public final ImagineMeConfigHolder26 owner;
+
+    public ImagineMeConfigProvider26(ImagineMeConfigHolder26 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Config id 15410 is paired with wrapper tag 26; each sibling provider uses its own pair.
+        return ConfigWrapper.wrap(ConfigAccessor.readFlag(owner.context, ImagineMeConfigs.DEFAULT_CONFIG, 15410), 26);
+    }
+}

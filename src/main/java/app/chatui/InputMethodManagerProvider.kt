@@ -1,0 +1,16 @@
+package app.chatui
+
+import android.view.inputmethod.InputMethodManager
+
+class InputMethodManagerProvider(
+  private val host: ViewHost
+) :
+  Function0<InputMethodManager> {
+  /**
+   * Uses the host view's context, so the view must exist when invoked.
+   */
+  override fun invoke(): InputMethodManager {
+    val v = host.view
+    return v.context.getSystemService("input_method") as InputMethodManager
+  }
+}

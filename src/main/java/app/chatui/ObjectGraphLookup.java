@@ -1,0 +1,23 @@
+package app.chatui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves GraphService from the object graph, which is fetched from the provider at each call.
+ */
+public final class ObjectGraphLookup extends Lambda implements Function0<GraphService> {
+    public final GraphOwner owner;
+
+    public ObjectGraphLookup(GraphOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public GraphService invoke() {
+        // The cast to ObjectGraph assumes the provider yields that type. Any other type throws
+        // ClassCastException.
+        return ((ObjectGraph)owner.graphProvider.get()).get(new TypeKey(GraphService.class));
+    }
+}

@@ -1,0 +1,14 @@
+package app.chatui
+
+import android.os.Vibrator
+import com.jallebex.polls.ui.creator.PollCreatorActivity
+
+class PollCreatorVibratorProvider(
+  private val activity: PollCreatorActivity
+) :
+  Function0<Vibrator> {
+  /**
+   * Fetched on every call; a null service fails the non-null cast.
+   */
+  override fun invoke(): Vibrator = activity.getSystemService("vibrator") as Vibrator
+}

@@ -1,0 +1,24 @@
+package app.chatui;
+
+import com.jallebex.R;
+import com.jallebex.metaai.premium.MetaAiPremiumModelSettingActivity;
+
+/**
+ * Function0 that resolves the "premium model" button view of the
+ * MetaAiPremiumModelSettingActivity.
+ */
+public final class PremiumModelButtonProvider extends LambdaBase implements ZeroArgFunction {
+    public final MetaAiPremiumModelSettingActivity owner;
+
+    public PremiumModelButtonProvider(MetaAiPremiumModelSettingActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Found by id in the activity's current content on each call; the result is not cached
+        // here.
+        return ViewFinder.findView(owner, R.id.premium_model_btn);
+    }
+}

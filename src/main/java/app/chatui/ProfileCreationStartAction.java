@@ -1,0 +1,29 @@
+package app.chatui;
+
+import com.jallebex.registration.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts the profile-creation coroutine in the scope of the view model when invoked.
+ */
+public final class ProfileCreationStartAction extends Lambda implements Function0<Unit> {
+    public final ProfileCreationNavigationViewModel viewModel;
+
+    public ProfileCreationStartAction(ProfileCreationNavigationViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        CoroutineScope scope = ViewModelScopes.of(viewModel);
+        ProfileCreationNavigationViewModel viewModel2 = viewModel;
+        // Launching does not wait, so invoke returns Unit before the coroutine body runs to
+        // completion.
+        CoroutineLauncher.launch(new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel2, null), scope);
+        return Unit.INSTANCE;
+    }
+}

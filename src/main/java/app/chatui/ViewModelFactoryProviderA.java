@@ -1,0 +1,22 @@
+package app.chatui;
+
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns owner.B3c() from the activity, read at each call rather than captured at construction.
+ */
+public final class ViewModelFactoryProviderA extends Lambda implements Function0<Object> {
+    public final ComponentActivity owner;
+
+    public ViewModelFactoryProviderA(ComponentActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return owner.B3c();
+    }
+}

@@ -1,0 +1,20 @@
+package app.chatui;
+
+/**
+ * Function0 that returns {@link ViewModelProviderOwner#getOwner} of the
+ * captured owner.
+ */
+public final class ViewModelOwnerProvider3 extends LambdaBase implements ZeroArgFunction {
+    public final ViewModelProviderOwner owner;
+
+    public ViewModelOwnerProvider3(ViewModelProviderOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Delegates every time it is invoked; nothing is cached in this function.
+        return owner.getOwner();
+    }
+}

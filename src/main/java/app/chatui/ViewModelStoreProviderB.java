@@ -1,0 +1,22 @@
+package app.chatui;
+
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns owner.Ao6() from the activity, read at each call rather than captured at construction.
+ */
+public final class ViewModelStoreProviderB extends Lambda implements Function0<Object> {
+    public final ComponentActivity owner;
+
+    public ViewModelStoreProviderB(ComponentActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return owner.Ao6();
+    }
+}

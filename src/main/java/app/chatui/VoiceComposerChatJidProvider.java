@@ -1,0 +1,23 @@
+package app.chatui;
+
+import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+/**
+ * Function0 that parses the chat JID from the "extra_chat_jid" intent extra of
+ * the MetaAiVoiceMultimodalComposerActivity via {@link JidParser}.
+ */
+public final class VoiceComposerChatJidProvider extends LambdaBase implements ZeroArgFunction {
+    public final MetaAiVoiceMultimodalComposerActivity owner;
+
+    public VoiceComposerChatJidProvider(MetaAiVoiceMultimodalComposerActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // A missing extra passes null to the parser; the result in that case is decided by
+        // JidParser.
+        return JidParser.INSTANCE.parse(owner.getIntent().getStringExtra("extra_chat_jid"));
+    }
+}

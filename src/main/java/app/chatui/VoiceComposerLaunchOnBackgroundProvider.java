@@ -1,0 +1,22 @@
+package app.chatui;
+
+import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+/**
+ * Function0 that reads the "extra_launch_on_backgrounding" intent extra of the
+ * MetaAiVoiceMultimodalComposerActivity.
+ */
+public final class VoiceComposerLaunchOnBackgroundProvider extends LambdaBase implements ZeroArgFunction {
+    public final MetaAiVoiceMultimodalComposerActivity owner;
+
+    public VoiceComposerLaunchOnBackgroundProvider(MetaAiVoiceMultimodalComposerActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Read from the current intent on each call, so a replaced intent changes the answer.
+        return IntentUtils.getExtraFlag(owner.getIntent(), "extra_launch_on_backgrounding");
+    }
+}

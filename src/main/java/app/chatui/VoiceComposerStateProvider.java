@@ -1,0 +1,22 @@
+package app.chatui;
+
+import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+/**
+ * Function0 that returns the state flow of the composer view model obtained
+ * via {@link ComposerUtils}.
+ */
+public final class VoiceComposerStateProvider extends LambdaBase implements ZeroArgFunction {
+    public final MetaAiVoiceMultimodalComposerActivity owner;
+
+    public VoiceComposerStateProvider(MetaAiVoiceMultimodalComposerActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // The view model is looked up afresh on each call before its state flow is read.
+        return ComposerUtils.getComposerViewModel(owner).getStateFlow();
+    }
+}

@@ -1,0 +1,25 @@
+package app.chatui;
+
+import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Function0 that builds a {@link DelayedEmitter} over the owner's timer source
+ * with 500 milliseconds.
+ */
+public final class VoiceComposerTimeoutProvider extends LambdaBase implements ZeroArgFunction {
+    public final MetaAiVoiceMultimodalComposerViewModel owner;
+
+    public VoiceComposerTimeoutProvider(MetaAiVoiceMultimodalComposerViewModel owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // The delay is 500 ms; timerSource is unwrapped on each call, so every call gives a new
+        // emitter.
+        return new DelayedEmitter((TimerSource) ObjectUtils.unwrap(owner.timerSource), TimeUnit.MILLISECONDS, 500L);
+    }
+}

@@ -1,0 +1,24 @@
+package common;
+
+import android.content.Context;
+import android.view.View;
+
+import com.jallebex.payments.ui.widget.PaymentMethodRow;
+
+/**
+ * Each holder builds its own row, because an Android view can have only one parent.
+ */
+public final class FirstPaymentMethodRowViewHolder extends ContainerViewHolder {
+    public final PaymentMethodListener listener;
+    public final PaymentMethodRow row;
+
+    public FirstPaymentMethodRowViewHolder(View view, PaymentMethodListener paymentMethodListener) {
+        super(view);
+        this.listener = paymentMethodListener;
+        Context context = view.getContext();
+        PaymentMethodRow paymentMethodRow = new PaymentMethodRow(context);
+        this.row = paymentMethodRow;
+        // container is set by the superclass constructor, which has already run before this line.
+        super.container.addView(paymentMethodRow);
+    }
+}

@@ -1,0 +1,22 @@
+package common;
+
+import android.content.Context;
+import android.view.View;
+
+import com.jallebex.payments.ui.widget.PaymentMethodRow;
+
+public final class ThirdPaymentMethodRowViewHolder extends ContainerViewHolder {
+    public final PaymentMethodListener listener;
+    public final PaymentMethodRow row;
+
+    public ThirdPaymentMethodRowViewHolder(View view, PaymentMethodListener paymentMethodListener) {
+        super(view);
+        this.listener = paymentMethodListener;
+        Context context = view.getContext();
+        // The new row is created per holder, so no row is shared between list items.
+        PaymentMethodRow paymentMethodRow = new PaymentMethodRow(context);
+        this.row = paymentMethodRow;
+        // This depends on super(view) having already located container.
+        super.container.addView(paymentMethodRow);
+    }
+}
