@@ -25,7 +25,7 @@ public final class AiImagineUseCaseProvider extends LambdaBase implements ZeroAr
     @Override
     public Object invoke() {
         // With no arguments bundle, the default ATTACHMENT_TRAY use case is returned.
-        Bundle args = ((Fragment) owner).A05;
+        Bundle args = ((Fragment) owner).getArguments();
         if (args != null) {
             Serializable serializable;
             // From API 34 the BundleCompat helper supplies the value; only older versions read the

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the owner itself as the single item of a new one-element array.
  */
-public final class ArrayWrapperFactory extends Lambda implements Function0<ArrayWrapper> {
+public final class ArrayWrapperFactory extends Lambda<ArrayWrapper> implements Function0<ArrayWrapper> {
     public final ArrayOwner owner;
 
     public ArrayWrapperFactory(ArrayOwner owner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the audio-guidance preferences store by name. It is looked up again at each call.
  */
-public final class AudioGuidancePrefsAction extends Lambda implements Function0<SharedPreferences> {
+public final class AudioGuidancePrefsAction extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public final AudioGuidanceModule owner;
 
     public AudioGuidancePrefsAction(AudioGuidanceModule owner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fetches the audio-guidance view model for this host. It is keyed by class.
  */
-public final class AudioGuidanceViewModelProviderA extends Lambda implements Function0<RegistrationAudioGuidanceViewModel> {
+public final class AudioGuidanceViewModelProviderA extends Lambda<RegistrationAudioGuidanceViewModel> implements Function0<RegistrationAudioGuidanceViewModel> {
     public final RegistrationAudioGuidanceHost owner;
 
     public AudioGuidanceViewModelProviderA(RegistrationAudioGuidanceHost owner) {

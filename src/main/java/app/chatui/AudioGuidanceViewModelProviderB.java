@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fetches the audio-guidance view model for this screen. It is keyed by class.
  */
-public final class AudioGuidanceViewModelProviderB extends Lambda implements Function0<RegistrationAudioGuidanceViewModel> {
+public final class AudioGuidanceViewModelProviderB extends Lambda<RegistrationAudioGuidanceViewModel> implements Function0<RegistrationAudioGuidanceViewModel> {
     public final RegistrationAudioGuidanceScreen owner;
 
     public AudioGuidanceViewModelProviderB(RegistrationAudioGuidanceScreen owner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fetches the audio-guidance view model for this owner. It is keyed by class.
  */
-public final class AudioGuidanceViewModelProviderC extends Lambda implements Function0<RegistrationAudioGuidanceViewModel> {
+public final class AudioGuidanceViewModelProviderC extends Lambda<RegistrationAudioGuidanceViewModel> implements Function0<RegistrationAudioGuidanceViewModel> {
     public final RegistrationAudioGuidanceOwner owner;
 
     public AudioGuidanceViewModelProviderC(RegistrationAudioGuidanceOwner owner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a new screen fragment from the sheet's current screen params on each call.
  */
-public final class BkActionBottomSheetFactory extends Lambda implements Function0<BkScreenFragment> {
+public final class BkActionBottomSheetFactory extends Lambda<BkScreenFragment> implements Function0<BkScreenFragment> {
     public final BkActionBottomSheet sheet;
 
     public BkActionBottomSheetFactory(BkActionBottomSheet sheet) {

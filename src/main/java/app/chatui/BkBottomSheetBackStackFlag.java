@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "bottom_sheet_back_stack" flag from the fragment's args when invoked.
  */
-public final class BkBottomSheetBackStackFlag extends Lambda implements Function0<Boolean> {
+public final class BkBottomSheetBackStackFlag extends Lambda<Boolean> implements Function0<Boolean> {
     public final BkBottomSheetContentFragment fragment;
 
     public BkBottomSheetBackStackFlag(BkBottomSheetContentFragment fragment) {

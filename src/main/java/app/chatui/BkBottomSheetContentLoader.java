@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fetches the bottom-sheet content from the Bloks cache, using the string argument as the key.
  */
-public final class BkBottomSheetContentLoader extends Lambda implements Function0<BkCacheItem> {
+public final class BkBottomSheetContentLoader extends Lambda<BkCacheItem> implements Function0<BkCacheItem> {
     public final BkBottomSheetContentFragment fragment;
 
     public BkBottomSheetContentLoader(BkBottomSheetContentFragment fragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "bottom_sheet_fragment_tag" argument from the fragment's args when invoked.
  */
-public final class BkBottomSheetFragmentTagGetter extends Lambda implements Function0<String> {
+public final class BkBottomSheetFragmentTagGetter extends Lambda<String> implements Function0<String> {
     public final BkBottomSheetContentFragment fragment;
 
     public BkBottomSheetFragmentTagGetter(BkBottomSheetContentFragment fragment) {

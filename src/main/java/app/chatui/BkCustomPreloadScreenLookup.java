@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Looks up the custom preload screen registered for the fragment's current screen name.
  */
-public final class BkCustomPreloadScreenLookup extends Lambda implements Function0<Object> {
+public final class BkCustomPreloadScreenLookup extends Lambda<Object> implements Function0<Object> {
     public final BkScreenFragmentWithCustomPreloadScreens screens;
 
     public BkCustomPreloadScreenLookup(BkScreenFragmentWithCustomPreloadScreens screens) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "screen_name" argument from the fragment's args each time it is invoked.
  */
-public final class BkScreenNameGetter extends Lambda implements Function0<String> {
+public final class BkScreenNameGetter extends Lambda<String> implements Function0<String> {
     public final BkScreenFragmentWithCustomPreloadScreens screens;
 
     public BkScreenNameGetter(BkScreenFragmentWithCustomPreloadScreens screens) {

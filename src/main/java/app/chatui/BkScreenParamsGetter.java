@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the raw "screen_params" string from the fragment's args when invoked.
  */
-public final class BkScreenParamsGetter extends Lambda implements Function0<String> {
+public final class BkScreenParamsGetter extends Lambda<String> implements Function0<String> {
     public final BkScreenFragmentWithCustomPreloadScreens screens;
 
     public BkScreenParamsGetter(BkScreenFragmentWithCustomPreloadScreens screens) {

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Requires the preload map to be set before invoke, and fails fast if it is not.
  */
-public final class BloksCdsPreloadLookup extends Lambda implements Function0<String> {
+public final class BloksCdsPreloadLookup extends Lambda<String> implements Function0<String> {
     public final BloksCDSPreloadCDSBottomSheetActivity activity;
 
     public BloksCdsPreloadLookup(BloksCDSPreloadCDSBottomSheetActivity activity) {

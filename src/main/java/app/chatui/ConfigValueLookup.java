@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the config value for ConfigKeys.DEFAULT_KEY from the owner's source at call time.
  */
-public final class ConfigValueLookup extends Lambda implements Function0<Object> {
+public final class ConfigValueLookup extends Lambda<Object> implements Function0<Object> {
     public final ConfigOwner owner;
 
     public ConfigValueLookup(ConfigOwner owner) {

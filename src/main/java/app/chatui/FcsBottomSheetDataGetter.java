@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Extracts the FCS screen data from the container's data source at call time.
  */
-public final class FcsBottomSheetDataGetter extends Lambda implements Function0<FdsScreenArgs> {
+public final class FcsBottomSheetDataGetter extends Lambda<FdsScreenArgs> implements Function0<FdsScreenArgs> {
     public final FcsBottomSheetBaseContainer container;
 
     public FcsBottomSheetDataGetter(FcsBottomSheetBaseContainer container) {

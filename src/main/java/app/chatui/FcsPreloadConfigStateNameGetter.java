@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "config_prefixed_state_name" argument from the fragment's args when invoked.
  */
-public final class FcsPreloadConfigStateNameGetter extends Lambda implements Function0<String> {
+public final class FcsPreloadConfigStateNameGetter extends Lambda<String> implements Function0<String> {
     public final BkFcsPreloadingScreenFragment fragment;
 
     public FcsPreloadConfigStateNameGetter(BkFcsPreloadingScreenFragment fragment) {

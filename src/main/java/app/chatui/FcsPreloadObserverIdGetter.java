@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "observer_id" argument from the preloading fragment's args when invoked.
  */
-public final class FcsPreloadObserverIdGetter extends Lambda implements Function0<String> {
+public final class FcsPreloadObserverIdGetter extends Lambda<String> implements Function0<String> {
     public final BkFcsPreloadingScreenFragment fragment;
 
     public FcsPreloadObserverIdGetter(BkFcsPreloadingScreenFragment fragment) {

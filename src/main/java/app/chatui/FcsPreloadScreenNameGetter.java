@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "screen_name" argument from the preloading fragment's args when invoked.
  */
-public final class FcsPreloadScreenNameGetter extends Lambda implements Function0<String> {
+public final class FcsPreloadScreenNameGetter extends Lambda<String> implements Function0<String> {
     public final BkFcsPreloadingScreenFragment fragment;
 
     public FcsPreloadScreenNameGetter(BkFcsPreloadingScreenFragment fragment) {

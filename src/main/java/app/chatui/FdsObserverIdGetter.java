@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the "fds_observer_id" argument from the manager's args when invoked.
  */
-public final class FdsObserverIdGetter extends Lambda implements Function0<String> {
+public final class FdsObserverIdGetter extends Lambda<String> implements Function0<String> {
     public final FdsContentFragmentManager manager;
 
     public FdsObserverIdGetter(FdsContentFragmentManager manager) {

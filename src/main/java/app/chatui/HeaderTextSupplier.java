@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Formats the header text from the owner's current textSource each time it is invoked.
  */
-public final class HeaderTextSupplier extends Lambda implements Function0<String> {
+public final class HeaderTextSupplier extends Lambda<String> implements Function0<String> {
     public final HeaderTextHolder owner;
 
     public HeaderTextSupplier(HeaderTextHolder owner) {

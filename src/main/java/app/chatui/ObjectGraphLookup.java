@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resolves GraphService from the object graph, which is fetched from the provider at each call.
  */
-public final class ObjectGraphLookup extends Lambda implements Function0<GraphService> {
+public final class ObjectGraphLookup extends Lambda<GraphService> implements Function0<GraphService> {
     public final GraphOwner owner;
 
     public ObjectGraphLookup(GraphOwner owner) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "email_otp" channel from the bottom-sheet OTP picker.
  */
-public final class OtpBottomSheetEmailAction extends Lambda implements Function0<Unit> {
+public final class OtpBottomSheetEmailAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public OtpBottomSheetEmailAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

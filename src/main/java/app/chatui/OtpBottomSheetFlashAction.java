@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "flash" channel from the bottom-sheet OTP picker.
  */
-public final class OtpBottomSheetFlashAction extends Lambda implements Function0<Unit> {
+public final class OtpBottomSheetFlashAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public OtpBottomSheetFlashAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

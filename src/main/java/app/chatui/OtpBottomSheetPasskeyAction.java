@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "passkey" channel from the bottom-sheet OTP picker.
  */
-public final class OtpBottomSheetPasskeyAction extends Lambda implements Function0<Unit> {
+public final class OtpBottomSheetPasskeyAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public OtpBottomSheetPasskeyAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

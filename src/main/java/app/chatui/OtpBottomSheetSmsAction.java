@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "sms" channel from the bottom-sheet OTP picker.
  */
-public final class OtpBottomSheetSmsAction extends Lambda implements Function0<Unit> {
+public final class OtpBottomSheetSmsAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public OtpBottomSheetSmsAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

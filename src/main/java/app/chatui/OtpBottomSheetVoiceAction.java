@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "voice" channel from the bottom-sheet OTP picker.
  */
-public final class OtpBottomSheetVoiceAction extends Lambda implements Function0<Unit> {
+public final class OtpBottomSheetVoiceAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public OtpBottomSheetVoiceAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

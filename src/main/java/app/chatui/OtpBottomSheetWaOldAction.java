@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "wa_old" channel from the bottom-sheet OTP picker.
  */
-public final class OtpBottomSheetWaOldAction extends Lambda implements Function0<Unit> {
+public final class OtpBottomSheetWaOldAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public OtpBottomSheetWaOldAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

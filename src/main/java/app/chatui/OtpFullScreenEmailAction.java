@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "email_otp" channel from the full-screen OTP picker.
  */
-public final class OtpFullScreenEmailAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenEmailAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenEmailAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "flash" channel from the full-screen OTP picker.
  */
-public final class OtpFullScreenFlashAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenFlashAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenFlashAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "passkey" channel from the full-screen OTP picker.
  */
-public final class OtpFullScreenPasskeyAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenPasskeyAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenPasskeyAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

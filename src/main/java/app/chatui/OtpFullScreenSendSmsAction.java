@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Requests the "send_sms" channel. Of the two OTP pickers, only the full-screen one passes this
  * string.
  */
-public final class OtpFullScreenSendSmsAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenSendSmsAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenSendSmsAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

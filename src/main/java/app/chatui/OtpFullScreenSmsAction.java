@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "sms" channel from the full-screen OTP picker.
  */
-public final class OtpFullScreenSmsAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenSmsAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenSmsAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

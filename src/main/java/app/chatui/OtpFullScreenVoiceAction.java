@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "voice" channel from the full-screen OTP picker.
  */
-public final class OtpFullScreenVoiceAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenVoiceAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenVoiceAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests a code over the "wa_old" channel from the full-screen OTP picker.
  */
-public final class OtpFullScreenWaOldAction extends Lambda implements Function0<Unit> {
+public final class OtpFullScreenWaOldAction extends Lambda<Unit> implements Function0<Unit> {
     public final RequestServerDrivenOtpCodeFullScreenFragment fragment;
 
     public OtpFullScreenWaOldAction(RequestServerDrivenOtpCodeFullScreenFragment fragment) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the profile-creation coroutine in the scope of the view model when invoked.
  */
-public final class ProfileCreationStartAction extends Lambda implements Function0<Unit> {
+public final class ProfileCreationStartAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProfileCreationNavigationViewModel viewModel;
 
     public ProfileCreationStartAction(ProfileCreationNavigationViewModel viewModel) {

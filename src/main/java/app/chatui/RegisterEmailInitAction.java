@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves the registration flow of the given activity to step 5 when invoked.
  */
-public final class RegisterEmailInitAction extends Lambda implements Function0<Unit> {
+public final class RegisterEmailInitAction extends Lambda<Unit> implements Function0<Unit> {
     public final RegisterEmail activity;
 
     public RegisterEmailInitAction(RegisterEmail activity) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports whether SMB onboarding counts as complete. It is false whenever A/B property 10791 is
  * off.
  */
-public final class RegisterEmailSmbOnboardingCheck extends Lambda implements Function0<Boolean> {
+public final class RegisterEmailSmbOnboardingCheck extends Lambda<Boolean> implements Function0<Boolean> {
     public final RegisterEmail activity;
 
     public RegisterEmailSmbOnboardingCheck(RegisterEmail activity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Schedules a ReportActivityRunnable on the activity's handler instead of running it at once.
  */
-public final class ReportActivityDelayedPost extends Lambda implements Function0<Unit> {
+public final class ReportActivityDelayedPost extends Lambda<Unit> implements Function0<Unit> {
     public final ReportActivity activity;
 
     public ReportActivityDelayedPost(ReportActivity activity) {

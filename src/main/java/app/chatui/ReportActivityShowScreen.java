@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls showDialog on the report activity with ReportDialogType.NONE as the dialog type.
  */
-public final class ReportActivityShowScreen extends Lambda implements Function0<Unit> {
+public final class ReportActivityShowScreen extends Lambda<Unit> implements Function0<Unit> {
     public final ReportActivity activity;
 
     public ReportActivityShowScreen(ReportActivity activity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resets the SMS flow without logging anything. This differs from the verify-another-way actions.
  */
-public final class SendSmsToWaDismiss extends Lambda implements Function0<Unit> {
+public final class SendSmsToWaDismiss extends Lambda<Unit> implements Function0<Unit> {
     public final SendSmsToWa activity;
 
     public SendSmsToWaDismiss(SendSmsToWa activity) {

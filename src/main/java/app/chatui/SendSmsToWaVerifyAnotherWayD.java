@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the verify-another-way choice from the went-wrong dialog, then resets the SMS flow.
  */
-public final class SendSmsToWaVerifyAnotherWayD extends Lambda implements Function0<Unit> {
+public final class SendSmsToWaVerifyAnotherWayD extends Lambda<Unit> implements Function0<Unit> {
     public final SendSmsToWa activity;
 
     public SendSmsToWaVerifyAnotherWayD(SendSmsToWa activity) {

@@ -118,7 +118,7 @@ class StickerPromptAdapter(
                 }
                 holder.shimmerLayout?.apply {
                     visibility = View.VISIBLE
-                    A03()
+                    startShimmer()
                 }
             }
         }

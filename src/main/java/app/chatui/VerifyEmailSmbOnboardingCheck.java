@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This is the same check as for RegisterEmail. It is false whenever A/B property 10791 is off.
  */
-public final class VerifyEmailSmbOnboardingCheck extends Lambda implements Function0<Boolean> {
+public final class VerifyEmailSmbOnboardingCheck extends Lambda<Boolean> implements Function0<Boolean> {
     public final VerifyEmail activity;
 
     public VerifyEmailSmbOnboardingCheck(VerifyEmail activity) {

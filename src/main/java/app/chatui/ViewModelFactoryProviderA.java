@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns owner.B3c() from the activity, read at each call rather than captured at construction.
  */
-public final class ViewModelFactoryProviderA extends Lambda implements Function0<Object> {
+public final class ViewModelFactoryProviderA extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity owner;
 
     public ViewModelFactoryProviderA(ComponentActivity owner) {
@@ -17,6 +17,6 @@ public final class ViewModelFactoryProviderA extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return owner.B3c();
+        return owner.getDefaultViewModelProviderFactory();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns owner.Ao6() from the activity, read at each call rather than captured at construction.
  */
-public final class ViewModelStoreProviderB extends Lambda implements Function0<Object> {
+public final class ViewModelStoreProviderB extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity owner;
 
     public ViewModelStoreProviderB(ComponentActivity owner) {
@@ -17,6 +17,6 @@ public final class ViewModelStoreProviderB extends Lambda implements Function0<O
 
     @Override
     public Object invoke() {
-        return owner.Ao6();
+        return owner.getViewModelStore();
     }
 }

@@ -44,7 +44,7 @@ public final class DismissNewsletterAdminDialogFragment extends Hilt_DismissNews
         // The following state is read once here; the title, message, checkbox and positive
         // listener all use this snapshot.
         final boolean isFollowing = repository.isFollowing(ComponentHelper.jidOf(this.newsletterJid));
-        View view = View.inflate(A18(), R.layout.layout09ed, null);
+        View view = View.inflate(requireContext(), R.layout.layout09ed, null);
         TextView checkbox = UiHelper.findTextView(view, R.id.unfollow_newsletter_checkbox);
         checkbox.setText(R.string.str3018);
         DialogBuilder builder = DialogHelper.newDialogBuilder(this);

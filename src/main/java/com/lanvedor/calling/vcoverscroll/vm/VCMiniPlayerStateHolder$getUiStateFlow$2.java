@@ -1,15 +1,15 @@
 package com.lanvedor.calling.vcoverscroll.vm;
 
 import common.CoroutineUtils;
-import common.Continuation;
-import common.Function3;
-import common.ResultKt;
-import common.SuspendLambda;
-import common.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.chatui.VCMiniPlayerState;
 import com.lanvedor.calling.vcoverscroll.vm.VCMiniPlayerStateHolder;
 
-public final class VCMiniPlayerStateHolder$getUiStateFlow$2 extends SuspendLambda implements Function3 {
+public final class VCMiniPlayerStateHolder$getUiStateFlow$2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public int label;
   public final VCMiniPlayerStateHolder this$0;
 
@@ -31,7 +31,7 @@ public final class VCMiniPlayerStateHolder$getUiStateFlow$2 extends SuspendLambd
   public final Object invokeSuspend(Object obj) {
     // This body has no suspension points, so any label other than 0 means a second resume, which
     // is rejected.
-    if (this.label != 0) {
+    if (this.label++ != 0) {
       throw CoroutineUtils.createIllegalStateException();
     }
     ResultKt.throwOnFailure(obj);

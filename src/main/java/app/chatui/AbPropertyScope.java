@@ -1,0 +1,6 @@
+package app.chatui;
+
+/** The scope in which an A/B property is read. */
+public enum AbPropertyScope {
+    DEFAULT
+}

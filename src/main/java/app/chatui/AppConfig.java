@@ -1,0 +1,5 @@
+package app.chatui;
+
+/** The app's configuration, handed to the screens that depend on it. */
+public final class AppConfig {
+}

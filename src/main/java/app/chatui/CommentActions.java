@@ -1,0 +1,5 @@
+package app.chatui;
+
+/** The actions a comment row offers. */
+public interface CommentActions {
+}

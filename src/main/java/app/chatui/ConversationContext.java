@@ -1,0 +1,5 @@
+package app.chatui;
+
+/** The conversation whose comments are shown. */
+public interface ConversationContext {
+}

@@ -1,0 +1,4 @@
+package app.chatui;
+
+/** Where the user opened an event from. */
+public enum EventEntryPoint { NONE, CHAT_INFO }

@@ -1,0 +1,5 @@
+package app.chatui;
+
+/** A service of the app's object graph. */
+public class GraphService {
+}

@@ -1,0 +1,11 @@
+package app.chatui;
+
+/** Formats header text. */
+public final class HeaderTextFormatter {
+    private HeaderTextFormatter() {
+    }
+
+    public static String format(CharSequence source) {
+        return source.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package app.chatui;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Imagine Me camera's photos, the selected index (-1: none) and whether that photo is selected. */
+public class ImagineMeCameraState extends ViewModel {
+    public final List<Uri> photos = new ArrayList<>();
+    public int selectedIndex = -1;
+    public final MutableValueFlow<Boolean> selection = new MutableValueFlow<>(false);
+}

@@ -1,0 +1,7 @@
+package app.chatui;
+
+/** What a click on the prompt's text does. */
+@FunctionalInterface
+public interface PromptAction {
+    void onPrompt(PromptItem item);
+}

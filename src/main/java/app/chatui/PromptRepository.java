@@ -1,0 +1,5 @@
+package app.chatui;
+
+/** The app's store of sticker prompts. */
+public final class PromptRepository {
+}

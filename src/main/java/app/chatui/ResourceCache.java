@@ -1,0 +1,5 @@
+package app.chatui;
+
+/** The app's cache of loaded resources. */
+public final class ResourceCache {
+}

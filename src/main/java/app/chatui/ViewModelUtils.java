@@ -1,0 +1,21 @@
+package app.chatui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+/** View model helpers. */
+public final class ViewModelUtils {
+    private ViewModelUtils() {
+    }
+
+    public static void throwNpe() {
+        throw new NullPointerException();
+    }
+
+    /** The voice composer view model held by the owner's store. */
+    public static MetaAiVoiceMultimodalComposerViewModel getViewModel(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner).get(MetaAiVoiceMultimodalComposerViewModel.class);
+    }
+}

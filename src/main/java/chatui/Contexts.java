@@ -1,0 +1,11 @@
+package chatui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Context unwrapping. */
+public final class Contexts {
+    public static Context baseContextOf(ContextWrapper wrapper) {
+        return wrapper.getBaseContext();
+    }
+}

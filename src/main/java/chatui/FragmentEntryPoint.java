@@ -1,0 +1,5 @@
+package chatui;
+
+/** What a fragment is injected from. */
+public interface FragmentEntryPoint {
+}

@@ -1,0 +1,23 @@
+package chatui;
+
+import com.lanvedor.jid.Jid;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The newsletters the user follows. */
+public final class NewsletterRepository {
+    private final Set<Jid> followed = ConcurrentHashMap.newKeySet();
+
+    public boolean isFollowing(Jid newsletter) {
+        return followed.contains(newsletter);
+    }
+
+    public void follow(Jid newsletter) {
+        followed.add(newsletter);
+    }
+
+    public void unfollow(Jid newsletter) {
+        followed.remove(newsletter);
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Listener of a payment method row's holder. */
+public interface PaymentMethodListener {
+}
