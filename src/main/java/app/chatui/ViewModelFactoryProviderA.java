@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns owner.B3c() from the activity, read at each call rather than captured at construction.
+ * Returns owner.getDefaultViewModelProviderFactory() from the activity, read at each call rather than captured at construction.
  */
 public final class ViewModelFactoryProviderA extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity owner;
