@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-/** A comment row saying that the comment could not be decrypted yet. */
+/** The row of a comment that could not be decrypted yet, in italics. */
 public final class DecryptionFailureCommentLayout extends TextView {
-    public static final String TEXT = "Waiting for this comment. This may take a while.";
     public CommentMessage message;
 
     public DecryptionFailureCommentLayout(Context context) {
@@ -16,6 +15,5 @@ public final class DecryptionFailureCommentLayout extends TextView {
 
     public void bind(ConversationContext conversation, CommentMessage message) {
         this.message = message;
-        setText(TEXT);
     }
 }

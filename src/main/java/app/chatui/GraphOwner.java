@@ -4,9 +4,5 @@ import java.util.function.Supplier;
 
 /** Owns the provider of the app's object graph. */
 public class GraphOwner {
-    public final Supplier<ObjectGraph> graphProvider;
-
-    public GraphOwner(Supplier<ObjectGraph> graphProvider) {
-        this.graphProvider = graphProvider;
-    }
+    public final Supplier<ObjectGraph> graphProvider = ObjectGraph::getInstance;
 }

@@ -6,10 +6,20 @@ import java.util.function.Supplier;
 
 /** The app's object graph: one instance of each bound type, created on first request. */
 public final class ObjectGraph {
+    private static ObjectGraph instance;
+
     private final Map<Class<?>, Supplier<?>> bindings = new HashMap<>();
     private final Map<Class<?>, Object> instances = new HashMap<>();
 
-    public ObjectGraph() {
+    /** The app's graph, made on first use. */
+    public static synchronized ObjectGraph getInstance() {
+        if (instance == null) {
+            instance = new ObjectGraph();
+        }
+        return instance;
+    }
+
+    private ObjectGraph() {
         bindings.put(GraphService.class, GraphService::new);
     }
 

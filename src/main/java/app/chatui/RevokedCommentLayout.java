@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-/** A comment row saying that the comment was deleted. */
+/** The row of a deleted comment, in italics. */
 public final class RevokedCommentLayout extends TextView {
-    public static final String TEXT = "This comment was deleted";
     public CommentMessage message;
 
     public RevokedCommentLayout(Context context) {
@@ -16,6 +15,5 @@ public final class RevokedCommentLayout extends TextView {
 
     public void bind(ConversationContext conversation, CommentMessage message) {
         this.message = message;
-        setText(TEXT);
     }
 }
