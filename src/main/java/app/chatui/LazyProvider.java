@@ -4,20 +4,18 @@ import android.graphics.drawable.Drawable;
 
 import java.util.function.Supplier;
 
-/** A drawable made on first use and kept. */
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A drawable made on first use and kept (over kotlin.Lazy). */
 public final class LazyProvider {
-    private Supplier<Drawable> supplier;
-    private Drawable value;
+    private final Lazy<Drawable> lazy;
 
     public LazyProvider(Supplier<Drawable> supplier) {
-        this.supplier = supplier;
+        lazy = LazyKt.lazy(supplier::get);
     }
 
-    public synchronized Drawable get() {
-        if (supplier != null) {
-            value = supplier.get();
-            supplier = null;
-        }
-        return value;
+    public Drawable get() {
+        return lazy.getValue();
     }
 }
