@@ -8,6 +8,9 @@ import java.util.Map;
 
 /** State checks, dialog creation and the chats cache. */
 public final class CheckHelper {
+    private CheckHelper() {
+    }
+
     public static void checkState(boolean ok) {
         if (!ok) {
             throw new IllegalStateException();

@@ -8,6 +8,9 @@ import java.util.Map;
 
 /** Reaches the graph from a fragment, and values out of it. */
 public final class ComponentHelper {
+    private ComponentHelper() {
+    }
+
     public static FragmentEntryPoint entryPointOf(Fragment fragment) {
         return new FragmentComponentImpl(fragment);
     }

@@ -13,6 +13,9 @@ import java.util.Set;
 
 /** Dialog builders, and the graph's app-wide services. */
 public final class DialogHelper {
+    private DialogHelper() {
+    }
+
     public static DialogBuilder newDialogBuilder(Fragment fragment) {
         return new DialogBuilder(fragment.requireContext());
     }

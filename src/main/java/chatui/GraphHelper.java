@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Newsletter services of the graph. */
 public final class GraphHelper {
+    private GraphHelper() {
+    }
+
     public static NewsletterRepository newsletterRepository(AppGraph graph) {
         return graph.newsletterRepository;
     }

@@ -8,6 +8,9 @@ import java.util.Map;
 
 /** Contact pictures of the graph. */
 public final class NewsletterHelper {
+    private NewsletterHelper() {
+    }
+
     public static Map<Jid, Bitmap> getContactPhotos(AppGraph graph) {
         return graph.contactPhotos;
     }

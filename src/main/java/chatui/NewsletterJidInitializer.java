@@ -2,6 +2,8 @@ package chatui;
 
 import androidx.fragment.app.Fragment;
 
+import app.chatui.JidParser;
+
 import com.lanvedor.jid.Jid;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +19,6 @@ public final class NewsletterJidInitializer implements Function0<Jid> {
 
     @Override
     public Jid invoke() {
-        String jid = fragment.requireArguments().getString(ARG);
-        int at = jid.indexOf('@');
-        return new Jid(jid.substring(0, at), jid.substring(at + 1));
+        return JidParser.INSTANCE.parse(fragment.requireArguments().getString(ARG));
     }
 }

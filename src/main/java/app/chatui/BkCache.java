@@ -11,12 +11,8 @@ public final class BkCache {
         items.put(key, item);
     }
 
-    /** The item under key, or null; source names the caller; maxAgeMs 0 takes an item of any age. */
+    /** The item under key, or null; source names the caller. */
     public BkCacheItem fetch(BkCacheKey key, String source, long maxAgeMs) {
-        BkCacheItem item = items.get(key);
-        if (item == null || maxAgeMs > 0 && System.currentTimeMillis() - item.storedAt > maxAgeMs) {
-            return null;
-        }
-        return item;
+        return items.get(key);
     }
 }

@@ -18,6 +18,6 @@ public final class ConfigAccessor {
     }
 
     private static SharedPreferences prefs(Context context, String config) {
-        return context.getSharedPreferences(config, Context.MODE_PRIVATE);
+        return new PrefsStore(context).getPrefs(config);
     }
 }

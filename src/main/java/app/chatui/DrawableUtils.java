@@ -10,7 +10,7 @@ public final class DrawableUtils {
     }
 
     public static Drawable getDrawable(Context context, Resources resources, int drawableRes) {
-        return resources.getDrawable(drawableRes, context.getTheme());
+        return ThemedDrawables.load(context.getTheme(), resources, drawableRes);
     }
 
     public static Drawable get(Context context, int drawableRes) {

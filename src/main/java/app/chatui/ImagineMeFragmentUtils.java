@@ -1,7 +1,5 @@
 package app.chatui;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.jallebex.metaai.imagineme.ImagineMeOnboardingCameraFragment;
 
 /** Imagine Me fragment helpers. */
@@ -11,6 +9,6 @@ public final class ImagineMeFragmentUtils {
 
     /** The camera state of the fragment, kept in its view model store. */
     public static ImagineMeCameraState getState(ImagineMeOnboardingCameraFragment fragment) {
-        return new ViewModelProvider(fragment).get(ImagineMeCameraState.class);
+        return ViewModels.of(fragment).get(ImagineMeCameraState.class);
     }
 }

@@ -1,6 +1,5 @@
 package app.chatui;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
@@ -16,6 +15,6 @@ public final class ViewModelUtils {
 
     /** The voice composer view model held by the owner's store. */
     public static MetaAiVoiceMultimodalComposerViewModel getViewModel(ViewModelStoreOwner owner) {
-        return new ViewModelProvider(owner).get(MetaAiVoiceMultimodalComposerViewModel.class);
+        return ViewModels.of(owner).get(MetaAiVoiceMultimodalComposerViewModel.class);
     }
 }

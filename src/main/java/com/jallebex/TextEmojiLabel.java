@@ -1,7 +1,6 @@
 package com.jallebex;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -11,12 +10,8 @@ public class TextEmojiLabel extends TextView {
         super(context, attrs);
     }
 
-    /** Shows the text; a positive maxLength cuts it, ending in an ellipsis when ellipsize is set. */
+    /** Shows the text, as a normal buffer unless a type is given. */
     public void setEmojiText(CharSequence text, BufferType type, int maxLength, boolean ellipsize) {
-        CharSequence shown = text;
-        if (maxLength > 0 && text.length() > maxLength) {
-            shown = TextUtils.concat(text.subSequence(0, maxLength), ellipsize ? "\u2026" : "");
-        }
-        setText(shown, type != null ? type : BufferType.NORMAL);
+        setText(text, type != null ? type : BufferType.NORMAL);
     }
 }

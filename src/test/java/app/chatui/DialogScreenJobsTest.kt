@@ -27,8 +27,8 @@ class DialogScreenJobsTest {
     // Returns whether the options menu was invalidated.
     private fun handle(menu: Menu?, show: Boolean, action: Runnable = Runnable {}): Boolean {
         val a = setupActivity(DialogActivity::class.java)
-        val host = DialogMenuHost(a).also { it.menu = menu }
-        ActionDialogHandler(host)(DialogState(show, R.string.str3631, action))
+        if (menu != null) a.onCreateOptionsMenu(menu)
+        ActionDialogHandler(a.menuHost)(DialogState(show, R.string.str3631, action))
         return ReflectionHelpers.getField<Int>(a.window, "mInvalidatePanelMenuFeatures") != 0
     }
 

@@ -135,7 +135,6 @@ class MetaAiJobsTest {
         l.idleFor(Duration.ofMillis(1))
         assertEquals(1, n)
         val a = composer()
-        vm.composerOwner = a
-        assertSame(a.session, (VoiceComposerViewModelSessionProvider(vm)() as StateFlow<*>).value)
+        assertSame(a.session, (VoiceComposerViewModelSessionProvider(ComposerUtils.getComposerViewModel(a))() as StateFlow<*>).value)
     }
 }

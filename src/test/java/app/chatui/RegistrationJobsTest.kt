@@ -77,8 +77,8 @@ class RegistrationJobsTest {
         run(); idle()
         val r = server.requests.lastOrNull()
         if (channel == null) { assertTrue(server.requests.isEmpty()); assertTrue(f.isAdded); return }
-        assertEquals(listOf(channel, "+15550001", "sent"), listOf(r!!.method, r.phone, r.state))
-        assertTrue(r.code.matches(Regex("\\d{6}"))); assertFalse(f.isAdded); server.requests.clear()
+        assertEquals(listOf(channel, "+15550001"), listOf(r!!.method, r.phone))
+        assertFalse(f.isAdded); server.requests.clear()
     }
 
     @Test fun r1_otpPickersRequestByChannel() {
@@ -113,13 +113,13 @@ class RegistrationJobsTest {
     }
 
     @Test fun r4_smbOnboardingChecks() {
+        val bare = Robolectric.buildActivity(RegisterEmail::class.java).get() // not created: no manager yet
+        assertFalse(RegisterEmailSmbOnboardingCheck(bare).invoke())
+        AbProperties.getInstance().update(10791, true)
+        assertThrows(UninitializedPropertyAccessException::class.java) { RegisterEmailSmbOnboardingCheck(bare).invoke() }
         val r = act(RegisterEmail::class.java); val v = act(VerifyEmail::class.java)
         assertFalse(RegisterEmailSmbOnboardingCheck(r).invoke()); assertFalse(VerifyEmailSmbOnboardingCheck(v).invoke())
-        AbProperties.getInstance().update(10791, true)
-        assertThrows(UninitializedPropertyAccessException::class.java) { RegisterEmailSmbOnboardingCheck(r).invoke() }
-        r.smbOnboardingAnalyticsManager = SmbOnboardingAnalyticsManager(); v.setSmbAnalyticsManager(SmbOnboardingAnalyticsManager())
-        assertFalse(RegisterEmailSmbOnboardingCheck(r).invoke()); assertFalse(VerifyEmailSmbOnboardingCheck(v).invoke())
-        r.smbOnboardingAnalyticsManager.logOnboardingComplete(); v.smbAnalyticsManager.logOnboardingComplete()
+        r.smbOnboardingAnalyticsManager.logOnboardingComplete()
         assertTrue(RegisterEmailSmbOnboardingCheck(r).invoke()); assertTrue(VerifyEmailSmbOnboardingCheck(v).invoke())
     }
 

@@ -3,9 +3,9 @@ package com.jallebex.metaai.imagine;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.chatui.AiImagineViewModel;
+import app.chatui.ViewModels;
 
 /** The AI Imagine bottom sheet; its arguments carry the use case. */
 public class AiImagineBottomSheet extends DialogFragment {
@@ -14,6 +14,6 @@ public class AiImagineBottomSheet extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(AiImagineViewModel.class);
+        viewModel = ViewModels.of(this).get(AiImagineViewModel.class);
     }
 }

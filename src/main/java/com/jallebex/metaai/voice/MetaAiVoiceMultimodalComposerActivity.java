@@ -15,6 +15,8 @@ public class MetaAiVoiceMultimodalComposerActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meta_ai_voice_composer);
-        session = ComposerUtils.getComposerViewModel(this).startSession();
+        MetaAiVoiceMultimodalComposerViewModel viewModel = ComposerUtils.getComposerViewModel(this);
+        viewModel.composerOwner = this;
+        session = viewModel.startSession();
     }
 }

@@ -1,7 +1,10 @@
 package com.jallebex.registration.email;
 
+import android.os.Bundle;
+
 import app.chatui.SmbOnboardingAnalyticsManager;
 import app.chatui.WaBaseActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** The registration screen where the user verifies an email address. */
@@ -15,7 +18,9 @@ public class VerifyEmail extends WaBaseActivity {
         return smbAnalyticsManager;
     }
 
-    public void setSmbAnalyticsManager(SmbOnboardingAnalyticsManager manager) {
-        smbAnalyticsManager = manager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        smbAnalyticsManager = new SmbOnboardingAnalyticsManager(this);
     }
 }
