@@ -3,6 +3,8 @@ package app.chatui;
 import android.content.Context;
 import android.view.View;
 
+import chatui.AppGraph;
+
 /** An upcoming event card of chat info; its action view is the response view. */
 public class ChatInfoUpcomingEventView extends EventView {
     public final AppLocale whatsAppLocale;
@@ -10,7 +12,7 @@ public class ChatInfoUpcomingEventView extends EventView {
 
     public ChatInfoUpcomingEventView(Context context) {
         super(context);
-        whatsAppLocale = new AppLocale(context.getResources().getConfiguration().getLocales().get(0));
+        whatsAppLocale = AppGraph.get(context).whatsAppLocale;
         actionView = responseView;
     }
 }

@@ -6,10 +6,11 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import chatui.AppGraph;
+
 import com.jallebex.R;
 
 import java.time.Clock;
-import java.util.Locale;
 
 /** The date divider row of the comments: a centred date in a bubble. */
 public final class CommentDateDividerView extends FrameLayout {
@@ -21,16 +22,16 @@ public final class CommentDateDividerView extends FrameLayout {
 
     public CommentDateDividerView(Context context) {
         super(context);
-        whatsAppLocale = new AppLocale(Locale.getDefault());
+        whatsAppLocale = AppGraph.get(context).whatsAppLocale;
         bubbleResolver = new LazyProvider(() -> DrawableUtils.get(context, R.drawable.rounded_square_border));
         dateText = new TextView(context);
         addView(dateText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    /** The date's text size in sp, from the app's dimension. */
+    /** The date's text size in sp. */
     public static final class TextSizeProvider {
         public float sizeFor(Resources resources) {
-            return resources.getDimension(R.dimen.dimen0ee8) / resources.getDisplayMetrics().density;
+            return resources.getDimension(R.dimen.comment_date_text_size) / resources.getDisplayMetrics().density;
         }
     }
 }

@@ -5,8 +5,9 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** Base of the app's activities: the A/B store and a main-thread handler. */
+/** Base of the app's activities: the A/B store, a main-thread handler and the owner of its view models. */
 public class WaBaseActivity extends FragmentActivity {
     public AbProperties abProps = AbProperties.getInstance();
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ViewModelProviderOwner viewModelProviderOwner = new ViewModelProviderOwner(this);
 }

@@ -16,6 +16,8 @@ import com.jallebex.wds.components.list.listitem.WDSListItem
 import java.util.Locale
 import java.util.function.BiConsumer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,9 +47,9 @@ class ListAdaptersJobsTest {
 
     // L2: emoji rows, selection, click labels, first-row margin also after rebinding, click sends
     @Test fun reactionsRows() {
-        var sent: Pair<String, Boolean>? = null
-        val a = ReactionsAdapter(act, AppLocale(Locale.US), ReactionAnimations(), MessageStoreHelper(),
-            ReactionsState(listOf("👍", "❤"), ReactionSelection("❤")), ReactionSender { e, s -> sent = e to s }, AppConfig())
+        val store = MessageStoreHelper().apply { setReaction(7, "❤") }
+        val a = ReactionsAdapter(act, AppLocale(Locale.US), ReactionAnimations(), store,
+            ReactionsState(listOf("👍", "❤"), ReactionSelection("❤")), ReactionSender(store, 7), AppConfig())
         val rv = show(a)
         assertEquals(2, a.itemCount)
         val (r0, r1) = (0..1).map { (row(rv, it) as ReactionViewHolder).emojiView }
@@ -55,8 +57,8 @@ class ListAdaptersJobsTest {
         assertEquals(listOf(false, true), listOf(r0.isSelected, r1.isSelected))
         assertEquals(listOf("str009e", "str009f"), listOf(clickLabel(r0), clickLabel(r1)))
         assertEquals(listOf(act.resources.getDimensionPixelSize(R.dimen.dimen0d64), 0), listOf(start(r0), start(r1)))
-        r1.performClick(); assertEquals("❤" to true, sent)
-        r0.performClick(); assertEquals("👍" to false, sent)
+        r1.performClick(); assertNull(store.getReaction(7))
+        r0.performClick(); assertEquals("👍", store.getReaction(7))
         a.onBindViewHolder(row(rv, 0), 1)
         assertEquals(0, start(r0)); assertEquals("str009f", clickLabel(r0))
     }
@@ -112,8 +114,7 @@ class ListAdaptersJobsTest {
 
     // L7: separated (ordinal 2) vs combined rows, switch state, toggling reaches the listener
     @Test fun inboxSettingsRows() {
-        var got: Pair<InboxOption, Boolean>? = null
-        val a = InboxSettingsAdapter { o, on -> got = o to on }
+        val a = InboxSettingsAdapter(InboxSettingsListener(act))
         a.items = listOf(InboxOption(InboxOption.Type.SEPARATED, true), InboxOption(InboxOption.Type.COMBINED, false))
         val rv = show(a)
         val rows = (0..1).map { row(rv, it).itemView as WDSListItem }
@@ -123,7 +124,8 @@ class ListAdaptersJobsTest {
         assertEquals(listOf(
             listOf("${R.drawable.vec_ic_separated_inbox}", s(R.string.str29a8), s(R.string.str2a73), "true"),
             listOf("${R.drawable.vec_ic_combined_inbox}", s(R.string.str29a7), s(R.string.str29a5), "false")), shown)
-        rows[1].compoundButton.isChecked = true; assertEquals(a.items[1] to true, got)
-        rows[0].compoundButton.isChecked = false; assertEquals(a.items[0] to false, got)
+        val saved = act.getSharedPreferences("inbox_settings", 0)
+        rows[1].compoundButton.isChecked = true; assertTrue(saved.getBoolean("COMBINED", false))
+        rows[0].compoundButton.isChecked = false; assertFalse(saved.getBoolean("SEPARATED", true))
     }
 }

@@ -42,7 +42,7 @@ class RegistrationJobsTest {
 
     @Test fun v2_ownerStoreAndFactoryProviders() {
         val a = act(RegisterEmail::class.java)
-        val o = ViewModelProviderOwner(a)
+        val o = a.viewModelProviderOwner
         for (p in listOf(ViewModelOwnerProvider1(o), ViewModelOwnerProvider2(o), ViewModelOwnerProvider3(o), ViewModelOwnerProvider4(o))) assertSame(a, p.invoke())
         for (p in listOf(ViewModelStoreProvider1(o), ViewModelStoreProvider2(o), ViewModelStoreProvider3(o), ViewModelStoreProvider4(o))) assertSame(a.viewModelStore, p.invoke())
         assertSame(a.defaultViewModelProviderFactory, ViewModelFactoryProviderA(a).invoke())
