@@ -5,7 +5,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The Bloks cache: content stored by key for the screens that show it. */
 public final class BkCache {
+    private static final BkCache INSTANCE = new BkCache();
+
     private final Map<BkCacheKey, BkCacheItem> items = new ConcurrentHashMap<>();
+
+    /** The app's Bloks cache. */
+    public static BkCache getInstance() {
+        return INSTANCE;
+    }
 
     public void store(BkCacheKey key, BkCacheItem item) {
         items.put(key, item);

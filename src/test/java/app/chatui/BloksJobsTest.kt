@@ -33,14 +33,12 @@ class BloksJobsTest {
         assertFalse(BkBottomSheetBackStackFlag(g)())
         assertEquals("t", BkBottomSheetFragmentTagGetter(f)())
         assertEquals("", BkBottomSheetFragmentTagGetter(g)())
-        assertUninit("bkCache") { BkBottomSheetContentLoader(f)() }
-        val cache = BkCache()
+        // not attached yet: no cache
+        assertUninit("bkCache") { BkBottomSheetContentLoader(BkBottomSheetContentFragment().apply { arguments = bundleOf() })() }
         val a = BkCacheItem("a")
         val b = BkCacheItem("b")
-        cache.store(BkCacheKey("c1", 0), a)
-        cache.store(BkCacheKey(" ", 1), b)
-        f.bkCache = BkCacheProvider(cache)
-        g.bkCache = f.bkCache
+        BkCache.getInstance().store(BkCacheKey("c1", 0), a)
+        BkCache.getInstance().store(BkCacheKey(" ", 1), b)
         assertSame(a, BkBottomSheetContentLoader(f)())
         assertSame(b, BkBottomSheetContentLoader(g)())
     }
