@@ -8,6 +8,9 @@ import android.os.Bundle;
  * manifest meta-data "fragment_get_context_fix" is true.
  */
 public final class GetContextFix {
+    private GetContextFix() {
+    }
+
     public static boolean isDisabled(Context context) {
         Bundle meta = context == null ? null : context.getApplicationInfo().metaData;
         return meta == null || !meta.getBoolean("fragment_get_context_fix");
