@@ -33,6 +33,8 @@ public final class AppGraph {
     /** Chat subjects by chat jid. */
     public final Map<Jid, String> chatsCache = new ConcurrentHashMap<>();
     public final AdminInviteStore adminInviteStore = new AdminInviteStore();
+    /** The custom preload screens of Bloks, by screen name; Bloks screens register theirs here. */
+    public final Map<String, Object> bloksCustomPreloadScreens = new ConcurrentHashMap<>();
     public final Supplier<Resources> resourceProviderSource;
 
     private AppGraph(Context app) {

@@ -3,6 +3,7 @@ package app.chatui
 import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import chatui.AppGraph
 import com.jallebex.wabloks.base.*
 import com.jallebex.wabloks.ui.*
 import com.jallebex.wabloks.ui.bottomsheet.*
@@ -49,16 +50,14 @@ class BloksJobsTest {
         assertEquals("s1", BkScreenNameGetter(f)())
         assertEquals("p", BkScreenParamsGetter(f)())
         assertNull(BkScreenParamsGetter(add(BkScreenFragmentWithCustomPreloadScreens(), "screen_name" to "s"))())
-        assertUninit("bloksCustomPreLoadScreens") { BkCustomPreloadScreenLookup(f)() }
+        // never attached: no map
+        assertUninit("bloksCustomPreLoadScreens") { BkCustomPreloadScreenLookup(BkScreenFragmentWithCustomPreloadScreens())() }
         val screen = Any()
-        f.customPreloadScreens = mapOf("s2" to screen)
+        AppGraph.get(f.requireContext()).bloksCustomPreloadScreens["s2"] = screen
         assertNull(BkCustomPreloadScreenLookup(f)())
-        f.customPreloadScreens = mapOf("s1" to screen)
+        AppGraph.get(f.requireContext()).bloksCustomPreloadScreens["s1"] = screen
         assertSame(screen, BkCustomPreloadScreenLookup(f)())
-        val a = host("screen_name" to "s1")
-        assertUninit("bloksCustomPreLoadScreens") { BloksCdsPreloadLookup(a)() }
-        a.customPreloadScreens = mapOf("s1" to screen)
-        assertNull(BloksCdsPreloadLookup(a)())
+        assertNull(BloksCdsPreloadLookup(host("screen_name" to "s1"))())
     }
 
     @Test // B3

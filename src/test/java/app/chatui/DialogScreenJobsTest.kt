@@ -55,17 +55,15 @@ class DialogScreenJobsTest {
         assertEquals("str3631", shadowOf(d).message)
     }
 
-    private fun tree(rtl: Boolean = false, panel: Boolean = true): FrameLayout {
-        val c = setupActivity(DialogActivity::class.java)
-        val tt = LinearLayout(c).apply { id = R.id.title_template; addView(TextView(c).apply { id = R.id.alertTitle }) }
-        val top = LinearLayout(c).apply { id = R.id.topPanel; visibility = View.GONE; addView(tt) }
-        val pp = FrameLayout(c).apply { if (panel) id = R.id.parentPanel; addView(top) }
-        return FrameLayout(c).apply { addView(pp); if (rtl) layoutDirection = View.LAYOUT_DIRECTION_RTL }
+    private fun tree(rtl: Boolean = false, panel: Boolean = true): View {
+        val root = View.inflate(setupActivity(DialogActivity::class.java), R.layout.alert_dialog, null)
+        if (!panel) root.id = View.NO_ID
+        return root.apply { if (rtl) layoutDirection = View.LAYOUT_DIRECTION_RTL }
     }
 
     private fun help(root: View, icon: Boolean): LinearLayout {
         AlertTitleLayoutHelper(root, AlertDialogView(root.context, icon, R.drawable.input_outline))()
-        return ((root as FrameLayout).getChildAt(0) as FrameLayout).getChildAt(0) as LinearLayout
+        return root.findViewById(R.id.topPanel)
     }
 
     @Test fun alertIconIsPutBesideCentredHeadingTitle() {

@@ -24,8 +24,6 @@ import kotlin.reflect.KMutableProperty0
 
 @RunWith(RobolectricTestRunner::class)
 class NewsletterAdminJobsTest {
-    class Revoke : Hilt_RevokeNewsletterAdminInviteDialogFragment()
-
     private val act = Robolectric.setupActivity(DialogActivity::class.java)
     private val fm = act.supportFragmentManager
     private val g = AppGraph.get(act)
@@ -99,7 +97,7 @@ class NewsletterAdminJobsTest {
         val adm = NewsletterInvitedAdminsFragment()
         val own = NewsletterSelectNewOwnerFragment()
         val snd = NewsletterSendAdminInviteSheet()
-        val rev = Revoke()
+        val rev = RevokeNewsletterAdminInviteDialogFragment()
         val cases = listOf<Triple<Fragment, KMutableProperty0<*>, Any>>(
             Triple(dis, dis::newsletterRepository, g.newsletterRepository),
             Triple(inv, inv::newsletterManager, g.newsletterManager),

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import chatui.AppGraph;
+
 import com.jallebex.R;
 
 import java.util.Map;
@@ -18,5 +20,6 @@ public class BloksCDSPreloadCDSBottomSheetActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bloks_cds_preload_bottom_sheet);
         screenName = getIntent().getStringExtra("screen_name");
+        customPreloadScreens = AppGraph.get(this).bloksCustomPreloadScreens;
     }
 }
