@@ -15,8 +15,11 @@ public final class NewsletterManager {
         this.repository = repository;
     }
 
-    /** Removes the user's admin role in the newsletter, and unfollows it too if asked. */
+    /** Removes the user's admin role in the newsletter, and unfollows it too if asked; a null jid is none. */
     public void dismissAdmin(Jid newsletter, boolean unfollow) {
+        if (newsletter == null) {
+            return;
+        }
         adminOf.remove(newsletter);
         if (unfollow) {
             repository.unfollow(newsletter);

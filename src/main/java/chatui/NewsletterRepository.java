@@ -9,8 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class NewsletterRepository {
     private final Set<Jid> followed = ConcurrentHashMap.newKeySet();
 
+    /** False for a newsletter jid that could not be parsed (null). */
     public boolean isFollowing(Jid newsletter) {
-        return followed.contains(newsletter);
+        return newsletter != null && followed.contains(newsletter);
     }
 
     public void follow(Jid newsletter) {

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.jallebex.R;
 
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
@@ -29,8 +32,10 @@ public class EventView extends LinearLayout {
         timeText = addText();
         detailsText = addText();
         dateText = addText();
-        responseView = new View(context);
-        addView(responseView);
+        ImageView response = new ImageView(context);
+        response.setImageResource(R.drawable.event_response);
+        responseView = response;
+        addView(responseView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         EventTimeFormatter formatter = new EventTimeFormatter(context);
         timeFormatterProvider = () -> formatter;
     }

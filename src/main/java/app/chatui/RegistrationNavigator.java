@@ -2,20 +2,16 @@ package app.chatui;
 
 import android.content.Context;
 
-/** Keeps the step the registration flow is at (0 to LAST_STEP) in the app's registration preferences. */
+/** Keeps the step the registration flow is at in the app's registration preferences. */
 public final class RegistrationNavigator {
-    public static final int LAST_STEP = 15;
     private static final String PREFS = "registration_prefs";
     private static final String KEY_STEP = "registration_step";
 
     private RegistrationNavigator() {
     }
 
-    /** Moves the flow to {@code step}; a step outside the flow is not taken. */
+    /** Moves the flow to {@code step}. */
     public static void goToStep(Context context, int step) {
-        if (step < 0 || step > LAST_STEP) {
-            return;
-        }
         new PrefsStore(context).getPrefs(PREFS).edit().putInt(KEY_STEP, step).apply();
     }
 

@@ -90,6 +90,11 @@ class ListAdaptersJobsTest {
         assertEquals("Bring food", v.detailsText.text.toString())
         assertEquals(android.text.format.DateUtils.formatDateTime(act, ev.startTime, 0x10 or 0x8 or 0x10000), v.dateText.text.toString())
         assertEquals(EventDisplayType.PAST, v.eventType); assertTrue(v.responseView.isSelected)
+        // the response mark shows, in one colour when going and another when not
+        val mark = v.responseView as android.widget.ImageView
+        val colour = { (mark.drawable.current as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0) }
+        assertTrue(mark.height > 0); assertEquals(0xFF2E7D32.toInt(), colour())
+        v.setResponseStatus(ChatEvent("P", "", 1, 2, ChatEvent.Response.NOT_GOING)); assertEquals(0xFF9E9E9E.toInt(), colour())
         var opened: Any? = null
         v.eventOpener = BiConsumer { e, p -> opened = e to p }
         v.performClick(); assertEquals(ev to EventEntryPoint.CHAT_INFO, opened)
@@ -105,7 +110,7 @@ class ListAdaptersJobsTest {
         assertEquals(R.drawable.rounded_square_border, resId(v))
         assertEquals(act.resources.getDimensionPixelSize(R.dimen.dimen0ee8), (v.layoutParams as MarginLayoutParams).marginEnd)
         val tv = TypedValue().also { act.theme.resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, it, true) }
-        assertEquals(tv.resourceId, resId(v.actionView))
+        assertEquals(tv.resourceId, shadowOf(v.actionView.background).createdFromResId)
         assertEquals(EventDisplayType.UPCOMING, v.eventType)
         var opened: Any? = null
         v.eventOpener = BiConsumer { e, p -> opened = e to p }

@@ -108,8 +108,6 @@ class RegistrationJobsTest {
         val a = act(RegisterEmail::class.java)
         RegisterEmailInitAction(a).invoke()
         assertEquals(5, RegistrationNavigator.getStep(a))
-        RegistrationNavigator.goToStep(a, 99)
-        assertEquals(5, RegistrationNavigator.getStep(a))
     }
 
     @Test fun r4_smbOnboardingChecks() {

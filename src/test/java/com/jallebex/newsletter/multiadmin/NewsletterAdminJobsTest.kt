@@ -34,14 +34,14 @@ class NewsletterAdminJobsTest {
         g.newsletterManager.adminOf.remove(jid)
     }
 
-    private fun dismissFragment() = DismissNewsletterAdminDialogFragment().apply {
-        arguments = Bundle().apply { putString("newsletter_jid", "123@newsletter") }
+    private fun dismissFragment(raw: String = "123@newsletter") = DismissNewsletterAdminDialogFragment().apply {
+        arguments = Bundle().apply { putString("newsletter_jid", raw) }
     }
 
-    private fun show(following: Boolean): AlertDialog {
+    private fun show(following: Boolean, raw: String = "123@newsletter"): AlertDialog {
         if (following) g.newsletterRepository.follow(jid)
         g.newsletterManager.adminOf.add(jid)
-        val f = dismissFragment()
+        val f = dismissFragment(raw)
         f.show(fm, "d")
         fm.executePendingTransactions()
         idle()
@@ -85,6 +85,16 @@ class NewsletterAdminJobsTest {
         fm.executePendingTransactions()
         assertTrue(jid in g.newsletterManager.adminOf)
         assertNull(fm.findFragmentByTag("d"))
+    }
+
+    @Test fun unparsableJidOpensNotFollowedDialogAndPositiveCloses() {
+        val d = show(true, "not-a-jid")
+        assertEquals("str0ebf", shadowOf(d).title)
+        assertNull(d.findViewById(R.id.unfollow_newsletter_checkbox))
+        click(d, BUTTON_POSITIVE)
+        fm.executePendingTransactions()
+        assertNull(fm.findFragmentByTag("d"))
+        assertTrue(jid in g.newsletterManager.adminOf)
     }
 
     // Each Hilt_ base: context wrapper, one injection from the graph, checkState on another activity.
