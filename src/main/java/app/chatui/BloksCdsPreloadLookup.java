@@ -28,8 +28,7 @@ public final class BloksCdsPreloadLookup extends Lambda<String> implements Funct
             Intrinsics.throwUninitializedPropertyAccessException("bloksCustomPreLoadScreens");
             return null;
         }
-        // The looked-up value is discarded; the lambda always yields null.
-        map.get(host.screenName);
-        return null;
+        // A screen name that has no entry in the map gives null.
+        return (String) map.get(host.screenName);
     }
 }

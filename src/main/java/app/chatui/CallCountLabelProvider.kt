@@ -38,7 +38,7 @@ class CallCountLabelProvider(
           Log.w("inflateCallCountLabelWidget : can't find the ViewStub in the hierarchy, maybe the function is called multiple times, call it once to improve the performances");
         }
       }
-      return countView as WaTextView
+      return countView as WaTextView?
     }
     // Rows that are not list items must already contain the count view.
     return itemView.findViewById<View>(R.id.count)!!

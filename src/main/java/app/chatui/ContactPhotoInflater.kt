@@ -21,8 +21,8 @@ class ContactPhotoInflater(
         return if (row.isWdsItem) {
             val item = itemView as WDSListItem
             val config = item.config
-            // A WDS item needs a config with a nonzero stub id, or inflated is null and the cast
-            // throws.
+            // A WDS item needs a config with a nonzero stub id, or inflated is null and no view is
+            // given.
             val inflated = if (config != null && config.contactPhotoStubId != 0) {
                 val stub = item.findViewById<View>(R.id.contact_photo)
                 if (stub is ViewStub) {
@@ -35,7 +35,7 @@ class ContactPhotoInflater(
             } else {
                 null
             }
-            val photo = inflated as ThumbnailButton
+            val photo = inflated as ThumbnailButton? ?: return null
             // Click bindings are added only when the row has a listener.
             if (row.clickListener != null) {
                 ButtonClickBinder.bind(photo, row, 3)

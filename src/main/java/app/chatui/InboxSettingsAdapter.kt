@@ -28,6 +28,7 @@ class InboxSettingsAdapter(
                 icon?.setIcon(R.drawable.vec_ic_separated_inbox)
                 listItemView.setText(R.string.str29a8)
                 listItemView.setSubText(R.string.str2a73)
+                listItemView.compoundButton?.setOnCheckedChangeListener(null)
                 listItemView.compoundButton?.isChecked = isSelected
 
                 listItemView.compoundButton?.setOnCheckedChangeListener(
@@ -38,6 +39,7 @@ class InboxSettingsAdapter(
                 icon?.setIcon(R.drawable.vec_ic_combined_inbox)
                 listItemView.setText(R.string.str29a7)
                 listItemView.setSubText(R.string.str29a5)
+                listItemView.compoundButton?.setOnCheckedChangeListener(null)
                 listItemView.compoundButton?.isChecked = isSelected
 
                 listItemView.compoundButton?.setOnCheckedChangeListener(

@@ -21,8 +21,8 @@ class MultiContactPhotoInflater(
         return if (row.isWdsItem) {
             val item = itemView as WDSListItem
             val config = item.config
-            // A WDS item needs a config with a nonzero stub id, or inflated is null and the cast
-            // throws.
+            // A WDS item needs a config with a nonzero stub id, or inflated is null and no view is
+            // given.
             val inflated = if (config != null && config.multiContactPhotoStubId != 0) {
                 val stub = item.findViewById<View>(R.id.multi_contact_photo)
                 if (stub is ViewStub) {
@@ -35,7 +35,7 @@ class MultiContactPhotoInflater(
             } else {
                 null
             }
-            val thumbnail = inflated as MultiContactThumbnail
+            val thumbnail = inflated as MultiContactThumbnail? ?: return null
             // Click bindings are added only when the row has a listener.
             if (row.clickListener != null) {
                 ButtonClickBinder.bind(thumbnail, row, 2)

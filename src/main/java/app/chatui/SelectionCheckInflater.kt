@@ -20,7 +20,7 @@ class SelectionCheckInflater(
         return if (row.isWdsItem) {
             val item = itemView as WDSListItem
             val config = item.config
-            // A null config or a zero stub id leaves inflated null, and the cast throws.
+            // A null config or a zero stub id leaves inflated null, and no view is given.
             val inflated = if (config != null && config.selectionCheckStubId != 0) {
                 val stub = item.findViewById<View>(R.id.selection_check)
                 if (stub is ViewStub) {
@@ -33,7 +33,7 @@ class SelectionCheckInflater(
             } else {
                 null
             }
-            inflated as SelectionCheckView
+            inflated as SelectionCheckView?
         } else {
             ViewLookup.requireView(itemView, R.id.selection_check)
         }

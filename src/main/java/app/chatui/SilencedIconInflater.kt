@@ -19,7 +19,7 @@ class SilencedIconInflater(
         row.silencedIconInflated = true
         return if (row.isWdsItem) {
             val item = itemView as WDSListItem
-            // A null config leaves icon null, and the cast throws.
+            // A null config leaves icon null, and no view is given.
             val icon = if (item.config != null) {
                 val stub = item.findViewById<View>(R.id.silenced_reason_icon)
                 if (stub is ViewStub) {
@@ -32,7 +32,7 @@ class SilencedIconInflater(
             } else {
                 null
             }
-            icon as WaImageView
+            icon as WaImageView?
         } else {
             ViewLookup.requireView(itemView, R.id.silenced_reason_icon)
         }

@@ -41,8 +41,8 @@ class SilencedLabelInflater(
             } else {
                 null
             }
-            // A null config leaves label null, and the cast throws.
-            label as WaTextView
+            // A null config leaves label null, and no view is given.
+            label as WaTextView?
         } else {
             ViewLookup.requireView(itemView, R.id.silenced_reason_label)
         }

@@ -43,7 +43,7 @@ class VideoCallButtonInflater(
             } else {
                 null
             }
-            val videoButton = button as WaImageView
+            val videoButton = button as WaImageView? ?: return null
             // This runs on every call, including when the view is reused.
             CallRowBinder.bindConfig(videoButton, row.config)
             // The click binding is added only when the row has a listener.

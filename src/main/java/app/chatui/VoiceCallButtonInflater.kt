@@ -43,7 +43,7 @@ class VoiceCallButtonInflater(
             } else {
                 null
             }
-            val voiceButton = button as WaImageView
+            val voiceButton = button as WaImageView? ?: return null
             // This runs on every call, including when the view is reused.
             CallRowBinder.bindConfig(voiceButton, row.config)
             // The click binding is added only when the row has a listener.

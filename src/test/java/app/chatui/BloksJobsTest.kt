@@ -52,12 +52,12 @@ class BloksJobsTest {
         assertNull(BkScreenParamsGetter(add(BkScreenFragmentWithCustomPreloadScreens(), "screen_name" to "s"))())
         // never attached: no map
         assertUninit("bloksCustomPreLoadScreens") { BkCustomPreloadScreenLookup(BkScreenFragmentWithCustomPreloadScreens())() }
-        val screen = Any()
+        val screen = "preload_s1"
         AppGraph.get(f.requireContext()).bloksCustomPreloadScreens["s2"] = screen
         assertNull(BkCustomPreloadScreenLookup(f)())
         AppGraph.get(f.requireContext()).bloksCustomPreloadScreens["s1"] = screen
         assertSame(screen, BkCustomPreloadScreenLookup(f)())
-        assertNull(BloksCdsPreloadLookup(host("screen_name" to "s1"))())
+        assertSame(screen, BloksCdsPreloadLookup(host("screen_name" to "s1"))())
     }
 
     @Test // B3

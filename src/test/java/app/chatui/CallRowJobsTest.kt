@@ -82,7 +82,7 @@ class CallRowJobsTest {
         for (w in widgets) { calls.clear(); v[w]!!.performClick(); v[w]!!.performLongClick(); assertEquals(w.clicks.toList(), calls) }
     }
 
-    // L1: without a listener no click is bound; a plain row gives its views; no config throws.
+    // L1: without a listener no click is bound; a plain row gives its views; no config gives none.
     @Test fun noListenerPlainRowAndMissingConfig() {
         wdsRow(null).values.forEach { assertFalse(it.hasOnClickListeners()) }
         val plain = inflate(R.layout.call_row_plain)
@@ -90,7 +90,7 @@ class CallRowJobsTest {
         for (w in widgets) {
             val row = CallRow()
             assertSame(plain.findViewById<View>(w.id), w.make(plain, row)()); assertTrue(w.flag(row))
-            assertThrows(NullPointerException::class.java) { w.make(item, CallRow().apply { useListItem = true })() }
+            assertNull(w.make(item, CallRow().apply { useListItem = true })())
         }
     }
 
