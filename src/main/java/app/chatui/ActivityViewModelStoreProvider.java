@@ -2,11 +2,14 @@ package app.chatui;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that resolves a value for the fragment's activity view models via
  * {@link ActivityViewModels#activityViewModelStore}.
  */
-public final class ActivityViewModelStoreProvider extends LambdaBase implements ZeroArgFunction {
+public final class ActivityViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {

@@ -2,11 +2,15 @@ package app.chatui;
 
 import com.jallebex.metaai.imagine.AiImagineBottomSheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that sets the AiImagineBottomSheet's view model status to
  * ImagineStatus.IDLE and clears its result value.
  */
-public final class AiImagineResetAction extends LambdaBase implements ZeroArgFunction {
+public final class AiImagineResetAction extends Lambda<Object> implements Function0<Object> {
     public final AiImagineBottomSheet owner;
 
     public AiImagineResetAction(AiImagineBottomSheet owner) {
@@ -26,6 +30,6 @@ public final class AiImagineResetAction extends LambdaBase implements ZeroArgFun
         // state.
         vm.status = ImagineStatus.IDLE;
         vm.resultFlow.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.chatui;
 
 import com.jallebex.metaai.imagine.AiImagineBottomSheet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that creates an AiImagineSessionHolder for the AiImagineBottomSheet
  * with argument 2.
  */
-public final class AiImagineSessionProvider extends LambdaBase implements ZeroArgFunction {
+public final class AiImagineSessionProvider extends Lambda<Object> implements Function0<Object> {
     public final AiImagineBottomSheet owner;
 
     public AiImagineSessionProvider(AiImagineBottomSheet owner) {

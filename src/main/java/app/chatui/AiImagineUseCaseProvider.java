@@ -9,12 +9,15 @@ import com.jallebex.metaai.imagine.AiImagineBottomSheet;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that returns the AiImagineUseCase stored under
  * "bottom_sheet_use_case" in the AiImagineBottomSheet's bundle, falling back
  * to AiImagineUseCase.ATTACHMENT_TRAY.
  */
-public final class AiImagineUseCaseProvider extends LambdaBase implements ZeroArgFunction {
+public final class AiImagineUseCaseProvider extends Lambda<Object> implements Function0<Object> {
     public final AiImagineBottomSheet owner;
 
     public AiImagineUseCaseProvider(AiImagineBottomSheet owner) {

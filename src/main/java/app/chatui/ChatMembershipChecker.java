@@ -6,12 +6,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that checks whether any JID in
  * {@link ChatMembershipState#participantJids} is reported as a member by
  * {@link ChatMembershipState#memberLookup}.
  */
-public final class ChatMembershipChecker extends LambdaBase implements ZeroArgFunction {
+public final class ChatMembershipChecker extends Lambda<Object> implements Function0<Object> {
     public final ChatMembershipState owner;
 
     public ChatMembershipChecker(ChatMembershipState owner) {

@@ -4,12 +4,18 @@ import com.jallebex.metaai.imagineme.ImagineMeOnboardingCameraFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Function0 that, once the camera view exists, applies the selection transform
  * to the selection state when the selected photo index points at a photo, and
  * otherwise notifies the fragment that the selection is missing.
  */
-public final class ImagineMeCameraSelectionAction extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeCameraSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeOnboardingCameraFragment owner;
 
     public ImagineMeCameraSelectionAction(ImagineMeOnboardingCameraFragment owner) {
@@ -33,8 +39,8 @@ public final class ImagineMeCameraSelectionAction extends LambdaBase implements 
                 ImagineMeCameraState currentState = ImagineMeFragmentUtils.getState(fragment);
                 // Under contention the transform can run several times, so it must not have side
                 // effects.
-                OneArgFunction transform = ImagineMeSelectionTransform.INSTANCE;
-                MutableValueFlow selectionFlow = currentState.selection;
+                Function1 transform = ImagineMeSelectionTransform.INSTANCE;
+                MutableStateFlow selectionFlow = currentState.selection;
                 Object value;
                 // retry until the transformed value is stored without a concurrent change
                 do {
@@ -44,6 +50,6 @@ public final class ImagineMeCameraSelectionAction extends LambdaBase implements 
                 ImagineMeOnboardingCameraFragment.onSelectionMissing(fragment);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15403 for the owner and wraps it with
  * ConfigWrapper (16).
  */
-public final class ImagineMeConfigProvider16 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider16 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder16 owner;
 
     public ImagineMeConfigProvider16(ImagineMeConfigHolder16 owner) {

@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15401 for the owner and wraps it with
  * ConfigWrapper (17).
  */
-public final class ImagineMeConfigProvider17 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider17 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder17 owner;
 
     public ImagineMeConfigProvider17(ImagineMeConfigHolder17 owner) {

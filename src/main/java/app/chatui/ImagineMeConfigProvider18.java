@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15409 for the owner and wraps it with
  * ConfigWrapper (18).
  */
-public final class ImagineMeConfigProvider18 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider18 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder18 owner;
 
     public ImagineMeConfigProvider18(ImagineMeConfigHolder18 owner) {

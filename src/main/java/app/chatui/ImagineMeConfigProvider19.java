@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15408 for the owner and wraps it with
  * ConfigWrapper (19).
  */
-public final class ImagineMeConfigProvider19 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider19 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder19 owner;
 
     public ImagineMeConfigProvider19(ImagineMeConfigHolder19 owner) {

@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15402 for the owner and wraps it with
  * ConfigWrapper (20).
  */
-public final class ImagineMeConfigProvider20 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider20 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder20 owner;
 
     public ImagineMeConfigProvider20(ImagineMeConfigHolder20 owner) {

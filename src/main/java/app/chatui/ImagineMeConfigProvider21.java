@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15411 for the owner and wraps it with
  * ConfigWrapper (21).
  */
-public final class ImagineMeConfigProvider21 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider21 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder21 owner;
 
     public ImagineMeConfigProvider21(ImagineMeConfigHolder21 owner) {

@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15406 for the owner and wraps it with
  * ConfigWrapper (22).
  */
-public final class ImagineMeConfigProvider22 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider22 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder22 owner;
 
     public ImagineMeConfigProvider22(ImagineMeConfigHolder22 owner) {

@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15405 for the owner and wraps it with
  * ConfigWrapper (23).
  */
-public final class ImagineMeConfigProvider23 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider23 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder23 owner;
 
     public ImagineMeConfigProvider23(ImagineMeConfigHolder23 owner) {

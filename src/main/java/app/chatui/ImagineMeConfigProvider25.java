@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15407 for the owner and wraps it with
  * ConfigWrapper (25).
  */
-public final class ImagineMeConfigProvider25 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider25 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder25 owner;
 
     public ImagineMeConfigProvider25(ImagineMeConfigHolder25 owner) {

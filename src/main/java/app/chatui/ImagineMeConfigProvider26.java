@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads config value 15410 for the owner and wraps it with
  * ConfigWrapper (26).
  */
-public final class ImagineMeConfigProvider26 extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeConfigProvider26 extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeConfigHolder26 owner;
 
     public ImagineMeConfigProvider26(ImagineMeConfigHolder26 owner) {

@@ -3,11 +3,14 @@ package app.chatui;
 import com.jallebex.R;
 import com.jallebex.metaai.imagineme.settings.ImagineMeSettingsActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that resolves the "delete photos" button stub view of the
  * ImagineMeSettingsActivity.
  */
-public final class ImagineMeDeletePhotosButtonProvider extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeDeletePhotosButtonProvider extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeSettingsActivity owner;
 
     public ImagineMeDeletePhotosButtonProvider(ImagineMeSettingsActivity owner) {

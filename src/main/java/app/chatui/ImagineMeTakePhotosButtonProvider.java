@@ -3,11 +3,14 @@ package app.chatui;
 import com.jallebex.R;
 import com.jallebex.metaai.imagineme.settings.ImagineMeSettingsActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that resolves the "take photos" button view of the
  * ImagineMeSettingsActivity.
  */
-public final class ImagineMeTakePhotosButtonProvider extends LambdaBase implements ZeroArgFunction {
+public final class ImagineMeTakePhotosButtonProvider extends Lambda<Object> implements Function0<Object> {
     public final ImagineMeSettingsActivity owner;
 
     public ImagineMeTakePhotosButtonProvider(ImagineMeSettingsActivity owner) {

@@ -2,11 +2,14 @@ package app.chatui;
 
 import com.jallebex.mediaview.ui.MediaViewCurrentMessageViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that creates a MediaViewMessageHolder for the owning
  * MediaViewCurrentMessageViewModel with argument 2.
  */
-public final class MediaViewMessageProvider extends LambdaBase implements ZeroArgFunction {
+public final class MediaViewMessageProvider extends Lambda<Object> implements Function0<Object> {
     public final MediaViewCurrentMessageViewModel owner;
 
     public MediaViewMessageProvider(MediaViewCurrentMessageViewModel owner) {

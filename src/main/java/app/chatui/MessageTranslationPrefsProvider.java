@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that returns the "message_translation_prefs" preferences from the
  * owner's prefs host.
  */
-public final class MessageTranslationPrefsProvider extends LambdaBase implements ZeroArgFunction {
+public final class MessageTranslationPrefsProvider extends Lambda<Object> implements Function0<Object> {
     public final MessageTranslationComponent owner;
 
     public MessageTranslationPrefsProvider(MessageTranslationComponent owner) {

@@ -3,11 +3,14 @@ package app.chatui;
 import com.jallebex.R;
 import com.jallebex.metaai.premium.MetaAiPremiumModelSettingActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that resolves the "premium model" container view of the
  * MetaAiPremiumModelSettingActivity.
  */
-public final class PremiumModelContainerProvider extends LambdaBase implements ZeroArgFunction {
+public final class PremiumModelContainerProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiPremiumModelSettingActivity owner;
 
     public PremiumModelContainerProvider(MetaAiPremiumModelSettingActivity owner) {

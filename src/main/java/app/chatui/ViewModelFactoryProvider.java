@@ -1,9 +1,12 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that builds a ViewModelFactory from the owning ViewModelHost.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements ZeroArgFunction {
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final ViewModelHost owner;
 
     public ViewModelFactoryProvider(ViewModelHost owner) {

@@ -1,10 +1,13 @@
 package app.chatui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that returns {@link ViewModelProviderOwner#getOwner} of the
  * captured owner.
  */
-public final class ViewModelOwnerProvider2 extends LambdaBase implements ZeroArgFunction {
+public final class ViewModelOwnerProvider2 extends Lambda<Object> implements Function0<Object> {
     public final ViewModelProviderOwner owner;
 
     public ViewModelOwnerProvider2(ViewModelProviderOwner owner) {

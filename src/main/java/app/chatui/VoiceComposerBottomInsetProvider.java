@@ -3,11 +3,14 @@ package app.chatui;
 import com.jallebex.R;
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads the dimension {@code R.dimen.dimen1247} from the
  * MetaAiVoiceMultimodalComposerActivity's resources.
  */
-public final class VoiceComposerBottomInsetProvider extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerBottomInsetProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity owner;
 
     public VoiceComposerBottomInsetProvider(MetaAiVoiceMultimodalComposerActivity owner) {

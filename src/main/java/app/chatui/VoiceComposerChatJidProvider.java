@@ -2,11 +2,14 @@ package app.chatui;
 
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that parses the chat JID from the "extra_chat_jid" intent extra of
  * the MetaAiVoiceMultimodalComposerActivity via {@link JidParser}.
  */
-public final class VoiceComposerChatJidProvider extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerChatJidProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity owner;
 
     public VoiceComposerChatJidProvider(MetaAiVoiceMultimodalComposerActivity owner) {

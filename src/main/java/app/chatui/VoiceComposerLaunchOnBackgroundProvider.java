@@ -2,11 +2,14 @@ package app.chatui;
 
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads the "extra_launch_on_backgrounding" intent extra of the
  * MetaAiVoiceMultimodalComposerActivity.
  */
-public final class VoiceComposerLaunchOnBackgroundProvider extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerLaunchOnBackgroundProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity owner;
 
     public VoiceComposerLaunchOnBackgroundProvider(MetaAiVoiceMultimodalComposerActivity owner) {

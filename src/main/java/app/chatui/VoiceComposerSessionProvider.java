@@ -2,11 +2,14 @@ package app.chatui;
 
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that returns the session flow of the composer view model obtained
  * via {@link ComposerUtils#getComposerViewModel}.
  */
-public final class VoiceComposerSessionProvider extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerSessionProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity owner;
 
     public VoiceComposerSessionProvider(MetaAiVoiceMultimodalComposerActivity owner) {

@@ -2,10 +2,14 @@ package app.chatui;
 
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that stops the session of the MetaAiVoiceMultimodalComposerActivity.
  */
-public final class VoiceComposerStopAction extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerStopAction extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity owner;
 
     public VoiceComposerStopAction(MetaAiVoiceMultimodalComposerActivity owner) {
@@ -17,6 +21,6 @@ public final class VoiceComposerStopAction extends LambdaBase implements ZeroArg
     public Object invoke() {
         // The session field is read at call time, so the session held then is the one stopped.
         ViewUtils.stopSession(owner.session);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.chatui;
 
 import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that reads the "launch_with_text_mode" intent extra of the
  * MetaAiVoiceMultimodalComposerActivity.
  */
-public final class VoiceComposerTextModeProvider extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerTextModeProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity owner;
 
     public VoiceComposerTextModeProvider(MetaAiVoiceMultimodalComposerActivity owner) {

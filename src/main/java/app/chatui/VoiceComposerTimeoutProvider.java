@@ -4,11 +4,14 @@ import com.jallebex.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that builds a {@link DelayedEmitter} over the owner's timer source
  * with 500 milliseconds.
  */
-public final class VoiceComposerTimeoutProvider extends LambdaBase implements ZeroArgFunction {
+public final class VoiceComposerTimeoutProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel owner;
 
     public VoiceComposerTimeoutProvider(MetaAiVoiceMultimodalComposerViewModel owner) {
