@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's object graph: one per application, made on first use; it hands out the injected services. */
 public final class AppGraph {
     private static AppGraph instance;
@@ -35,7 +37,7 @@ public final class AppGraph {
     public final AdminInviteStore adminInviteStore = new AdminInviteStore();
     /** The custom preload screens of Bloks, by screen name; Bloks screens register theirs here. */
     public final Map<String, Object> bloksCustomPreloadScreens = new ConcurrentHashMap<>();
-    public final Supplier<Resources> resourceProviderSource;
+    public final Function0<Resources> resourceProviderSource;
 
     private AppGraph(Context app) {
         systemServices = app;

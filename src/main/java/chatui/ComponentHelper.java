@@ -6,6 +6,8 @@ import com.lanvedor.jid.Jid;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /** Reaches the graph from a fragment, and values out of it. */
 public final class ComponentHelper {
     private ComponentHelper() {
@@ -15,8 +17,8 @@ public final class ComponentHelper {
         return new FragmentComponentImpl(fragment);
     }
 
-    public static Jid jidOf(LazyRef jid) {
-        return (Jid) jid.get();
+    public static Jid jidOf(Lazy<Jid> jid) {
+        return jid.getValue();
     }
 
     public static Map<Jid, String> getContactNames(AppGraph graph) {

@@ -2,6 +2,7 @@ package app.chatui;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,18 +13,21 @@ import com.jallebex.R;
 
 import java.time.Clock;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The date divider row of the comments: a centred date in a bubble. */
 public final class CommentDateDividerView extends FrameLayout {
     public final TextView dateText;
     public final Clock time = Clock.systemDefaultZone();
     public final AppLocale whatsAppLocale;
     public final TextSizeProvider textSizeProvider = new TextSizeProvider();
-    public final LazyProvider bubbleResolver;
+    public final Lazy<Drawable> bubbleResolver;
 
     public CommentDateDividerView(Context context) {
         super(context);
         whatsAppLocale = AppGraph.get(context).whatsAppLocale;
-        bubbleResolver = new LazyProvider(() -> DrawableUtils.get(context, R.drawable.rounded_square_border));
+        bubbleResolver = LazyKt.lazy(() -> DrawableUtils.get(context, R.drawable.rounded_square_border));
         dateText = new TextView(context);
         addView(dateText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }

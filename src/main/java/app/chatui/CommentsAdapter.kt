@@ -2,13 +2,14 @@ package app.chatui
 
 import android.view.ViewGroup
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 import com.jallebex.R
 
 class CommentsAdapter(
     val commentsRepository: ConversationContext,
     val commentListener: CommentActions,
-    val bubbleResolver: LazyProvider
+    val bubbleResolver: Lazy<Drawable>
 ) : BaseListAdapter<CommentListItem, BaseViewHolder>(CommentItemDiffCallback(0)), StickyHeaderAdapter {
 
     var recyclerView: RecyclerView? = null

@@ -3,13 +3,15 @@ package app.chatui;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-/** Puts a bubble background behind a text view, a copy of the provider's drawable. */
+import kotlin.Lazy;
+
+/** Puts a bubble background behind a text view, a copy of the lazy drawable. */
 public final class ViewStyling {
     private ViewStyling() {
     }
 
-    public static void applyBubble(TextView view, LazyProvider bubble) {
-        Drawable drawable = bubble.get();
+    public static void applyBubble(TextView view, Lazy<Drawable> bubble) {
+        Drawable drawable = bubble.getValue();
         Drawable.ConstantState state = drawable == null ? null : drawable.getConstantState();
         view.setBackground(state == null ? drawable : state.newDrawable(view.getResources()));
     }

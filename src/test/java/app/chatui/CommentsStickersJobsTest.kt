@@ -43,7 +43,7 @@ class CommentsStickersJobsTest {
     @Test
     fun commentRowsIdsAndHeaders() {
         val t = 1_700_000_000_000L
-        val a = CommentsAdapter(object : ConversationContext {}, object : CommentActions {}, LazyProvider { ColorDrawable(0xFF00FF00.toInt()) })
+        val a = CommentsAdapter(object : ConversationContext {}, object : CommentActions {}, lazy { ColorDrawable(0xFF00FF00.toInt()) })
         a.submitList(listOf(CommentItem(CommentMessage(7, t, "hi")), RevokedCommentItem(CommentMessage(8, t, null)),
             DecryptionFailureItem(CommentMessage(9, t, null)), IntroItem(), SpacerItem(), CommentDateDividerItem(CommentMessage(3, t, null))))
         val rv = show(a)

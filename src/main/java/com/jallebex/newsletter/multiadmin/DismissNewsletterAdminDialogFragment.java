@@ -6,29 +6,31 @@ import chatui.ComponentHelper;
 import chatui.DialogBuilder;
 import chatui.DialogHelper;
 import chatui.FragmentActionListener;
-import chatui.Lazies;
-import chatui.LazyMode;
-import chatui.LazyRef;
-import chatui.LazyValue;
 import chatui.NewsletterJidInitializer;
 import chatui.NewsletterRepository;
 import chatui.UiHelper;
 
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.jallebex.R;
+import com.lanvedor.jid.Jid;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DismissNewsletterAdminDialogFragment extends Hilt_DismissNewsletterAdminDialogFragment {
     public NewsletterRepository newsletterRepository;
-    public LazyValue resourceProvider;
+    public Lazy<Resources> resourceProvider;
     /**
-     * Built on first access and not thread-safe (UNSYNCHRONIZED), so it should be read only from
-     * the main thread.
+     * Built on first access and not thread-safe (LazyThreadSafetyMode.NONE), so it should be read
+     * only from the main thread.
      */
-    public final LazyRef newsletterJid = Lazies.lazy(LazyMode.UNSYNCHRONIZED, new NewsletterJidInitializer(this));
+    public final Lazy<Jid> newsletterJid = LazyKt.lazy(LazyThreadSafetyMode.NONE, new NewsletterJidInitializer(this));
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {

@@ -10,7 +10,6 @@ import chatui.FragmentEntryPoint;
 import chatui.GetContextFix;
 import chatui.GraphHelper;
 import chatui.InflaterHelper;
-import chatui.LazyProviders;
 import chatui.UiHelper;
 
 import android.app.Activity;
@@ -20,6 +19,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.jallebex.base.WaDialogFragment;
+
+import kotlin.LazyKt;
 
 /**
  * Base for DismissNewsletterAdminDialogFragment only: inject() casts this to that subclass, so any
@@ -90,7 +91,7 @@ public abstract class Hilt_DismissNewsletterAdminDialogFragment extends WaDialog
             // Base dialog fields are injected before this subclass's own fields.
             DialogInjector.injectDialogFragment(graph, dismissNewsletterAdminDialogFragment);
             dismissNewsletterAdminDialogFragment.newsletterRepository = GraphHelper.newsletterRepository(graph);
-            dismissNewsletterAdminDialogFragment.resourceProvider = LazyProviders.lazyOf(graph.resourceProviderSource);
+            dismissNewsletterAdminDialogFragment.resourceProvider = LazyKt.lazy(graph.resourceProviderSource);
         }
     }
 }
