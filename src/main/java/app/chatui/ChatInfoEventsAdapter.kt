@@ -6,7 +6,7 @@ class ChatInfoEventsAdapter(
     val clickAction: EventEntryPoint
 ) : BaseRecyclerAdapter() {
 
-    val items: MutableList<Any> = CoreUtils.newArrayList()
+    val items: MutableList<Any> = ArrayList()
 
     override fun onBindViewHolder(viewHolder: BaseViewHolder, i: Int) {
         // items mixes EventItem and HeaderItem. The holder type decides the cast, so each entry's
@@ -56,7 +56,7 @@ class ChatInfoEventsAdapter(
 
     override fun getItemViewType(i: Int): Int {
         // A null entry falls back to the value of EnumOrdinals.FIRST.
-        val item = ListUtils.getOrNull(items, i) as EventListItem?
+        val item = items.getOrNull(i) as EventListItem?
         return item?.viewType?.toInt() ?: EnumOrdinals.FIRST.toInt()
     }
 }

@@ -11,7 +11,7 @@ class InboxSettingsAdapter(
     /**
      * The list starts empty. Replacing it needs an adapter notification to show.
      */
-    var items: List<InboxOption> = EmptyItems.LIST
+    var items: List<InboxOption> = emptyList()
 
     override fun onBindViewHolder(viewHolder: BaseViewHolder, i: Int) {
         val inboxHolder = viewHolder as InboxOptionViewHolder

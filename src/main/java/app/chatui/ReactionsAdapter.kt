@@ -23,7 +23,7 @@ class ReactionsAdapter(
         val holder = viewHolder as ReactionViewHolder
         val emoji = ResourceStrings.stringAt(reactionsData.emojis, i)
         // Only the first emoji gets the dimen0d64 start margin. All others get 0.
-        val isIndented = CoreUtils.isZero(i)
+        val isIndented = i == 0
 
         val reactionView = holder.emojiView
         reactionView.setEmojiText(emoji, null, 0, false)

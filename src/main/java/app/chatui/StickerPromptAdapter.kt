@@ -21,7 +21,7 @@ class StickerPromptAdapter(
     var stickerCache: StickerCache = ComponentLookup.get(82613) as StickerCache
     var appConfig: AppConfig = AppComponents.appConfig()
     val resourceCache: ResourceCache = CacheComponents.resourceCache()
-    val placeholderItems: MutableList<Any> = CoreUtils.newArrayList()
+    val placeholderItems: MutableList<Any> = ArrayList()
 
     var isEditable: Boolean = false
 

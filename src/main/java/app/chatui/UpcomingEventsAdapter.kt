@@ -9,7 +9,7 @@ class UpcomingEventsAdapter : BaseRecyclerAdapter() {
     /**
      * The list is changed in place, so callers must notify the adapter after editing it.
      */
-    val items: MutableList<EventItem> = CoreUtils.newArrayList()
+    val items: MutableList<EventItem> = ArrayList()
 
     override fun onBindViewHolder(viewHolder: BaseViewHolder, position: Int) {
         val event = items[position]
