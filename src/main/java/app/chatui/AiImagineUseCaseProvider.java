@@ -3,7 +3,7 @@ package app.chatui;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleCompat;
 
 import com.jallebex.metaai.imagine.AiImagineBottomSheet;
 
@@ -28,13 +28,13 @@ public final class AiImagineUseCaseProvider extends Lambda<Object> implements Fu
     @Override
     public Object invoke() {
         // With no arguments bundle, the default ATTACHMENT_TRAY use case is returned.
-        Bundle args = ((Fragment) owner).getArguments();
+        Bundle args = owner.getArguments();
         if (args != null) {
             Serializable serializable;
             // From API 34 the BundleCompat helper supplies the value; only older versions read the
             // key directly and check its type here.
-            if (Build.VERSION.SDK_INT >= 34) {
-                serializable = BundleCompat.getSerializableCompat(args);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                serializable = BundleCompat.getSerializable(args, "bottom_sheet_use_case", AiImagineUseCase.class);
             } else {
                 serializable = args.getSerializable("bottom_sheet_use_case");
                 if (!AiImagineUseCase.class.isInstance(serializable)) {
