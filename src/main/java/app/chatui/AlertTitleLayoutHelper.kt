@@ -1,5 +1,6 @@
 package app.chatui
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,38 +30,36 @@ class AlertTitleLayoutHelper(
                         topPanel.visibility = View.VISIBLE
                         val titleTemplate = topPanel.findViewById<LinearLayout>(R.id.title_template)
                         LinearLayoutUtils.setOrientation(titleTemplate, LinearLayout.HORIZONTAL)
-                        // 17 is Gravity.CENTER. It is set on the template, the title text and the
-                        // title's layout params so the title stays centered.
-                        titleTemplate.gravity = 17
+                        // Gravity.CENTER is set on the template, the title text and the title's
+                        // layout params so the title stays centered.
+                        titleTemplate.gravity = Gravity.CENTER
                         val alertTitle = TypedViews.findTextView(titleTemplate, R.id.alertTitle)
-                        alertTitle.gravity = 17
+                        alertTitle.gravity = Gravity.CENTER
                         alertTitle.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
-                        val titleParams = alertTitle.layoutParams
-                        val paramsLinear = titleParams as LinearLayout.LayoutParams
-                        paramsLinear.gravity = 17
+                        val titleParams = alertTitle.layoutParams as LinearLayout.LayoutParams
+                        titleParams.gravity = Gravity.CENTER
                         // The params are assigned back so the changed gravity takes effect in
                         // layout.
-                        alertTitle.layoutParams = paramsLinear
+                        alertTitle.layoutParams = titleParams
                         val isRtl = LayoutDirections.isRtl(titleTemplate)
                         val inflater = LayoutInflater.from(context)
                         val iconLayout = ViewUtils.inflateLayout(inflater, com.cow.R.layout.abc_action_bar_up_container)
                         val iconContainer = iconLayout.findViewById<View>(R.id.icon_container)
-                        val cPl = iconContainer.paddingLeft
-                        val cPt = iconContainer.paddingTop
-                        val cPr = iconContainer.paddingRight
-                        val ctx = ViewUtils.contextOf(iconContainer)
                         val paddingEnd = if (isRtl) {
-                            ctx.resources.getDimensionPixelSize(R.dimen.dimen123f)
+                            ViewUtils.contextOf(iconContainer).resources.getDimensionPixelSize(R.dimen.dimen123f)
                         } else {
                             0
                         }
-                        iconContainer.setPadding(cPl, cPt, cPr, paddingEnd)
+                        iconContainer.setPadding(
+                            iconContainer.paddingLeft, iconContainer.paddingTop, iconContainer.paddingRight, paddingEnd,
+                        )
                         val iconImg = TypedViews.findImageView(iconLayout, R.id.alert_icon)
                         iconImg.setImageDrawable(iconDrawable)
-                        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. Index 0 makes
-                        // the icon topPanel's first child.
-                        val lp = ViewGroup.LayoutParams(-1, -2)
-                        topPanel.addView(iconLayout, 0, lp)
+                        // Index 0 makes the icon topPanel's first child.
+                        topPanel.addView(
+                            iconLayout, 0,
+                            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT),
+                        )
                     }
                 }
             }

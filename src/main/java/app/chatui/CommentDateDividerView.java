@@ -11,15 +11,12 @@ import chatui.AppGraph;
 
 import com.jallebex.R;
 
-import java.time.Clock;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The date divider row of the comments: a centred date in a bubble. */
 public final class CommentDateDividerView extends FrameLayout {
     public final TextView dateText;
-    public final Clock time = Clock.systemDefaultZone();
     public final AppLocale whatsAppLocale;
     public final TextSizeProvider textSizeProvider = new TextSizeProvider();
     public final Lazy<Drawable> bubbleResolver;

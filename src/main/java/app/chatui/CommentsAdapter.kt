@@ -40,18 +40,16 @@ class CommentsAdapter(
         } else if (viewHolder is DateDividerViewHolder) {
             val item = getItem(i) as CommentDateDividerItem
             val message = item.message
-            val dateViewHolder = viewHolder.itemView as CommentDateDividerView
-            val dateTextView = dateViewHolder.dateText
-
-            dateViewHolder.time
-            val formattedDate = DateFormatting.formatDay(dateViewHolder.whatsAppLocale, message.timestamp)
+            val dateDividerView = viewHolder.itemView as CommentDateDividerView
+            val dateTextView = dateDividerView.dateText
+            val formattedDate = DateFormatting.formatDay(dateDividerView.whatsAppLocale, message.timestamp)
 
             dateTextView.text = formattedDate
 
             TextViewStyling.applyDefault(dateTextView)
-            dateTextView.textSize = dateViewHolder.textSizeProvider.sizeFor(dateViewHolder.resources)
+            dateTextView.textSize = dateDividerView.textSizeProvider.sizeFor(dateDividerView.resources)
 
-            ViewStyling.applyBubble(dateTextView, dateViewHolder.bubbleResolver)
+            ViewStyling.applyBubble(dateTextView, dateDividerView.bubbleResolver)
         }
     }
 
@@ -61,13 +59,13 @@ class CommentsAdapter(
      */
     override fun getItemId(i: Int): Long {
         val item = getItem(i)
-        val `val`: Long
+        val rowId: Long
         if (item is CommentItem) {
-            `val` = item.message.rowId
+            rowId = item.message.rowId
         } else if (item is RevokedCommentItem) {
-            `val` = item.message.rowId
+            rowId = item.message.rowId
         } else if (item is DecryptionFailureItem) {
-            `val` = item.message.rowId
+            rowId = item.message.rowId
         } else {
             // Items without a message get negative ids so they never clash with message row ids
             return when (item) {
@@ -77,7 +75,7 @@ class CommentsAdapter(
                 else -> -1L
             }
         }
-        return `val`
+        return rowId
     }
 
     override fun getItemViewType(i: Int): Int {
@@ -138,9 +136,8 @@ class CommentsAdapter(
                 val context = InflaterUtils.from(viewGroup)
                 val inflatedView = InflateUtils.inflateInto(context, viewGroup, R.layout.layout02fa)
                 // The spacer is a third of the display height. For example, 2400 px gives 800 px.
-                // The width of -1 is MATCH_PARENT.
                 val heightInPixels = (Resources.getSystem().displayMetrics.heightPixels / 3)
-                inflatedView.layoutParams = ViewGroup.LayoutParams(-1, heightInPixels)
+                inflatedView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightInPixels)
                 SimpleViewHolder(inflatedView)
             }
             6 -> DateDividerViewHolder(UiUtils.contextOf(viewGroup))
