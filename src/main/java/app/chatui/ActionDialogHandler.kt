@@ -29,8 +29,7 @@ class ActionDialogHandler(
             DialogButtons.addButton(activity, dialog, 3, R.string.str0ebd)
             ViewUtils.showDialog(dialog)
         } else {
-            val messageRes = state.messageRes
-            (host.activity as DialogActivity).showErrorDialog(messageRes)
+            (host.activity as DialogActivity).showErrorDialog(state.messageRes)
         }
     }
 }

@@ -42,8 +42,8 @@ class BotPromptsAdapter(
     override fun getItemCount(): Int = LiveDataUtils.listValue(viewModel.prompts).size
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): BaseViewHolder {
-        val context = InflaterUtils.from(viewGroup)
-        val inflatedView = context.inflate(R.layout.layout01d4, viewGroup, false) as TextEmojiLabel
+        val inflater = InflaterUtils.from(viewGroup)
+        val inflatedView = inflater.inflate(R.layout.layout01d4, viewGroup, false) as TextEmojiLabel
         return BotPromptViewHolder(inflatedView, this)
     }
 }

@@ -12,14 +12,12 @@ class ChatInfoEventsAdapter(
         // items mixes EventItem and HeaderItem. The holder type decides the cast, so each entry's
         // viewType must match its class.
         if (viewHolder is EventViewHolder) {
-            val holder = viewHolder
-            val gid = items[i] as EventItem
-            val eventData = gid.event
-            val offset = items[i] as EventItem
+            val item = items[i] as EventItem
+            val eventData = item.event
             // The display type comes from the item, unlike UpcomingEventsAdapter, which always
             // uses UPCOMING.
-            val eventState = offset.eventType
-            val eventView = holder.itemView as EventView
+            val eventState = item.eventType
+            val eventView = viewHolder.itemView as EventView
 
             eventView.setEventName(eventData)
 

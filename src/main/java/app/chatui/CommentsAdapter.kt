@@ -127,14 +127,14 @@ class CommentsAdapter(
             2 -> RevokedCommentViewHolder(UiUtils.contextOf(viewGroup))
             3 -> DecryptionFailureViewHolder(UiUtils.contextOf(viewGroup))
             4 -> {
-                val context = InflaterUtils.from(viewGroup)
-                val inflatedView = InflateUtils.inflateInto(context, viewGroup, R.layout.layout02fb)
+                val inflater = InflaterUtils.from(viewGroup)
+                val inflatedView = InflateUtils.inflateInto(inflater, viewGroup, R.layout.layout02fb)
                 ViewStyling.applyBubble(inflatedView.findViewById(R.id.text_view), bubbleResolver)
                 SimpleViewHolder(inflatedView)
             }
             5 -> {
-                val context = InflaterUtils.from(viewGroup)
-                val inflatedView = InflateUtils.inflateInto(context, viewGroup, R.layout.layout02fa)
+                val inflater = InflaterUtils.from(viewGroup)
+                val inflatedView = InflateUtils.inflateInto(inflater, viewGroup, R.layout.layout02fa)
                 // The spacer is a third of the display height. For example, 2400 px gives 800 px.
                 val heightInPixels = (Resources.getSystem().displayMetrics.heightPixels / 3)
                 inflatedView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightInPixels)

@@ -52,8 +52,8 @@ class InboxSettingsAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): BaseViewHolder {
-        val context = LayoutUtils.inflater(viewGroup, 0)
-        val listItem = UiUtils.inflateChild(context, viewGroup, R.layout.layout0803)
+        val inflater = LayoutUtils.inflater(viewGroup, 0)
+        val listItem = UiUtils.inflateChild(inflater, viewGroup, R.layout.layout0803)
 
         return InboxOptionViewHolder(listItem, settingsListener)
     }

@@ -10,7 +10,6 @@ class InputMethodManagerProvider(
    * Uses the host view's context, so the view must exist when invoked.
    */
   override fun invoke(): InputMethodManager {
-    val v = host.view
-    return v.context.getSystemService("input_method") as InputMethodManager
+    return host.view.context.getSystemService("input_method") as InputMethodManager
   }
 }

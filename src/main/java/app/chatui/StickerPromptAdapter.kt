@@ -17,7 +17,7 @@ class StickerPromptAdapter(
 ) : BaseListAdapter<Any, BaseViewHolder>(StickerItemDiffCallback(0)) {
 
     val promptRepository: PromptRepository = SingletonLookup.get(34249) as PromptRepository
-    val animationScheduler: StickerLoader = ComponentLookup.get(82635) as StickerLoader
+    val stickerLoader: StickerLoader = ComponentLookup.get(82635) as StickerLoader
     var stickerCache: StickerCache = ComponentLookup.get(82613) as StickerCache
     var appConfig: AppConfig = AppComponents.appConfig()
     val resourceCache: ResourceCache = CacheComponents.resourceCache()
@@ -94,17 +94,14 @@ class StickerPromptAdapter(
                         // Without a sticker view nothing is loaded. The return also skips the
                         // shimmer code.
                         val stickerImageView = holder.stickerView ?: return
-                        val animationUpdateHandler = adapter.animationScheduler
-                        val controlCode = funSticker.displayWidth
-                        val stickerId = funSticker.displayHeight
-                        val imageView = stickerImageView
-                        val resourceCache = StickerLoadCallback(holder, isLoading)
-                        // controlCode and stickerId carry the sticker's display width and height.
+                        val width = funSticker.displayWidth
+                        val height = funSticker.displayHeight
+                        val loadCallback = StickerLoadCallback(holder, isLoading)
                         // The flag after the two int arguments is true only when the item is not
                         // loading.
-                        val animationTask = StickerLoadRequest(imageView, funSticker, resourceCache, controlCode, stickerId, 1, 0, !isLoading, false, false)
+                        val loadRequest = StickerLoadRequest(stickerImageView, funSticker, loadCallback, width, height, 1, 0, !isLoading, false, false)
 
-                        animationUpdateHandler.load(animationTask)
+                        adapter.stickerLoader.load(loadRequest)
                         // Returning here means a bound sticker never reaches the placeholder code
                         // below.
                         return
@@ -125,11 +122,11 @@ class StickerPromptAdapter(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
-        val context = LayoutUtils.inflater(viewGroup, 0)
+        val inflater = LayoutUtils.inflater(viewGroup, 0)
         // View type 1 is the prompt row. Every other type shares the sticker cell layout, so this
         // must stay in step with getItemViewType.
         val layoutId = if (viewType == 1) R.layout.layout0c86 else R.layout.layout0c87
-        val inflatedView = InflateUtils.inflate(context, viewGroup, layoutId, false)
+        val inflatedView = InflateUtils.inflate(inflater, viewGroup, layoutId, false)
         return StickerViewHolder(inflatedView, this)
     }
 

@@ -19,11 +19,11 @@ class UpcomingEventsAdapter : BaseRecyclerAdapter() {
         eventView.setEventName(eventData)
 
         val startTime = eventData.startTime
-        // eventType holds the end time. The formatter receives end before start.
-        val eventType = eventData.endTime
+        // The formatter receives end before start.
+        val endTime = eventData.endTime
 
         val eventTimeFormatter = CheckUtils.unwrap(eventView.timeFormatterProvider) as EventTimeFormatter
-        val formattedTime = eventTimeFormatter.format(EnumOrdinals.SECOND, eventType, startTime)
+        val formattedTime = eventTimeFormatter.format(EnumOrdinals.SECOND, endTime, startTime)
 
         eventView.timeText.text = formattedTime
         // Upcoming rows pass true here, while ChatInfoEventsAdapter passes false.
