@@ -1,6 +1,5 @@
 package common;
 
-import android.content.Context;
 import android.view.View;
 
 import com.jallebex.payments.ui.widget.PaymentMethodRow;
@@ -15,10 +14,8 @@ public final class FirstPaymentMethodRowViewHolder extends ContainerViewHolder {
     public FirstPaymentMethodRowViewHolder(View view, PaymentMethodListener paymentMethodListener) {
         super(view);
         this.listener = paymentMethodListener;
-        Context context = view.getContext();
-        PaymentMethodRow paymentMethodRow = new PaymentMethodRow(context);
-        this.row = paymentMethodRow;
+        this.row = new PaymentMethodRow(view.getContext());
         // container is set by the superclass constructor, which has already run before this line.
-        super.container.addView(paymentMethodRow);
+        super.container.addView(this.row);
     }
 }

@@ -1,6 +1,5 @@
 package common;
 
-import android.content.Context;
 import android.view.View;
 
 import com.jallebex.payments.ui.widget.PaymentMethodRow;
@@ -12,11 +11,9 @@ public final class SecondPaymentMethodRowViewHolder extends ContainerViewHolder 
     public SecondPaymentMethodRowViewHolder(View view, PaymentMethodListener paymentMethodListener) {
         super(view);
         this.listener = paymentMethodListener;
-        Context context = view.getContext();
         // Built with the item view's context so the row uses that view's theme and resources.
-        PaymentMethodRow paymentMethodRow = new PaymentMethodRow(context);
-        this.row = paymentMethodRow;
+        this.row = new PaymentMethodRow(view.getContext());
         // The row becomes a child of the holder's container FrameLayout.
-        super.container.addView(paymentMethodRow);
+        super.container.addView(this.row);
     }
 }

@@ -1,6 +1,5 @@
 package common;
 
-import android.content.Context;
 import android.view.View;
 
 import com.jallebex.payments.ui.widget.PaymentMethodRow;
@@ -12,11 +11,9 @@ public final class ThirdPaymentMethodRowViewHolder extends ContainerViewHolder {
     public ThirdPaymentMethodRowViewHolder(View view, PaymentMethodListener paymentMethodListener) {
         super(view);
         this.listener = paymentMethodListener;
-        Context context = view.getContext();
         // The new row is created per holder, so no row is shared between list items.
-        PaymentMethodRow paymentMethodRow = new PaymentMethodRow(context);
-        this.row = paymentMethodRow;
+        this.row = new PaymentMethodRow(view.getContext());
         // This depends on super(view) having already located container.
-        super.container.addView(paymentMethodRow);
+        super.container.addView(this.row);
     }
 }

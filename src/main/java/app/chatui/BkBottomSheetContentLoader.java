@@ -18,10 +18,9 @@ public final class BkBottomSheetContentLoader extends Lambda<BkCacheItem> implem
 
     @Override
     public BkCacheItem invoke() {
-        BkBottomSheetContentFragment host = fragment;
         // An absent argument falls back to an empty string, so a key is still built.
-        String string = host.getArgs().getString("bk_bottom_sheet_content_fragment", "");
-        BkCacheProvider cacheProvider = host.bkCache;
+        String cacheKey = fragment.getArgs().getString("bk_bottom_sheet_content_fragment", "");
+        BkCacheProvider cacheProvider = fragment.bkCache;
         if (cacheProvider == null) {
             // This throws UninitializedPropertyAccessException if bkCache was never set, so the
             // return below is never reached.
@@ -29,6 +28,6 @@ public final class BkBottomSheetContentLoader extends Lambda<BkCacheItem> implem
             return null;
         }
         // The cache key takes the blank check as an int flag.
-        return ((BkCache)cacheProvider.get()).fetch(new BkCacheKey(string, BkStringUtils.isBlank(string) ? 1 : 0), "bk_bottom_sheet_content_fragment", 0L);
+        return ((BkCache)cacheProvider.get()).fetch(new BkCacheKey(cacheKey, BkStringUtils.isBlank(cacheKey) ? 1 : 0), "bk_bottom_sheet_content_fragment", 0L);
     }
 }

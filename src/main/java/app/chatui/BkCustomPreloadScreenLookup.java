@@ -20,8 +20,7 @@ public final class BkCustomPreloadScreenLookup extends Lambda<Object> implements
 
     @Override
     public Object invoke() {
-        BkScreenFragmentWithCustomPreloadScreens host = screens;
-        Map map = host.customPreloadScreens;
+        Map map = screens.customPreloadScreens;
         if (map == null) {
             // This throws UninitializedPropertyAccessException if the map was never set, so the
             // return below is never reached.
@@ -29,6 +28,6 @@ public final class BkCustomPreloadScreenLookup extends Lambda<Object> implements
             return null;
         }
         // A screen name that has no entry in the map gives null.
-        return map.get(host.screenName.getValue());
+        return map.get(screens.screenName.getValue());
     }
 }

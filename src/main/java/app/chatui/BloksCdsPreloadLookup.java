@@ -20,8 +20,7 @@ public final class BloksCdsPreloadLookup extends Lambda<String> implements Funct
 
     @Override
     public String invoke() {
-        BloksCDSPreloadCDSBottomSheetActivity host = activity;
-        Map map = host.customPreloadScreens;
+        Map map = activity.customPreloadScreens;
         if (map == null) {
             // This throws UninitializedPropertyAccessException, naming bloksCustomPreLoadScreens,
             // so the return below is never reached.
@@ -29,6 +28,6 @@ public final class BloksCdsPreloadLookup extends Lambda<String> implements Funct
             return null;
         }
         // A screen name that has no entry in the map gives null.
-        return (String) map.get(host.screenName);
+        return (String) map.get(activity.screenName);
     }
 }

@@ -25,10 +25,9 @@ public final class ImagineMeCameraSelectionAction extends Lambda<Object> impleme
 
     @Override
     public Object invoke() {
-        ImagineMeOnboardingCameraFragment fragment = owner;
         // Without a camera view the call does nothing, not even the missing-selection notice.
-        if (fragment.cameraView != null) {
-            ImagineMeCameraState state = ImagineMeFragmentUtils.getState(fragment);
+        if (owner.cameraView != null) {
+            ImagineMeCameraState state = ImagineMeFragmentUtils.getState(owner);
             List photos = state.photos;
             int size = photos.size();
             int selectedIndex = state.selectedIndex;
@@ -36,7 +35,7 @@ public final class ImagineMeCameraSelectionAction extends Lambda<Object> impleme
             // 3 photos counts as missing.
             if (selectedIndex >= 0 && selectedIndex < size && photos.get(selectedIndex) != null) {
                 // State is read again here instead of reusing the earlier copy.
-                ImagineMeCameraState currentState = ImagineMeFragmentUtils.getState(fragment);
+                ImagineMeCameraState currentState = ImagineMeFragmentUtils.getState(owner);
                 // Under contention the transform can run several times, so it must not have side
                 // effects.
                 Function1 transform = ImagineMeSelectionTransform.INSTANCE;
@@ -47,7 +46,7 @@ public final class ImagineMeCameraSelectionAction extends Lambda<Object> impleme
                     value = selectionFlow.getValue();
                 } while (!selectionFlow.compareAndSet(value, transform.invoke(value)));
             } else {
-                ImagineMeOnboardingCameraFragment.onSelectionMissing(fragment);
+                ImagineMeOnboardingCameraFragment.onSelectionMissing(owner);
             }
         }
         return Unit.INSTANCE;

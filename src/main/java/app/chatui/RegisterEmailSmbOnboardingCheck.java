@@ -19,7 +19,7 @@ public final class RegisterEmailSmbOnboardingCheck extends Lambda<Boolean> imple
 
     @Override
     public Boolean invoke() {
-        AbProperties abProps = ((WaBaseActivity) activity).abProps;
+        AbProperties abProps = activity.abProps;
         boolean isSmbOnboarded;
         // The analytics manager is read only when the flag is on, so a disabled flag never needs
         // it initialised.

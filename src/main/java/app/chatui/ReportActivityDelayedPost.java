@@ -18,7 +18,7 @@ public final class ReportActivityDelayedPost extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke() {
-        ((WaBaseActivity)activity).handler.postDelayed(new ReportActivityRunnable(activity, 15), 2000L);
+        activity.handler.postDelayed(new ReportActivityRunnable(activity, 15), 2000L);
         // Each invoke builds a new runnable and posts it with a 2000L delay, so repeated calls
         // queue repeated runs.
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class VerifyEmailSmbOnboardingCheck extends Lambda<Boolean> impleme
 
     @Override
     public Boolean invoke() {
-        AbProperties abProps = ((WaBaseActivity) activity).abProps;
+        AbProperties abProps = activity.abProps;
         // The && short-circuits, so getSmbAnalyticsManager() is called only when the flag is
         // enabled.
         boolean isSmbOnboarded = AbPropertyUtils.isEnabled(AbPropertyScope.DEFAULT, abProps, 10791) &&
