@@ -1,6 +1,6 @@
 package app.chatui;
 
-import com.jallebex.registration.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1;
+import com.jallebex.registration.navigation.ProfileCreationStartCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +20,9 @@ public final class ProfileCreationStartAction extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke() {
         CoroutineScope scope = ViewModelScopes.of(viewModel);
-        ProfileCreationNavigationViewModel viewModel2 = viewModel;
         // Launching does not wait, so invoke returns Unit before the coroutine body runs to
         // completion.
-        CoroutineLauncher.launch(new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel2, null), scope);
+        CoroutineLauncher.launch(new ProfileCreationStartCoroutine(viewModel, null), scope);
         return Unit.INSTANCE;
     }
 }

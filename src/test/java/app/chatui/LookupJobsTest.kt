@@ -11,7 +11,7 @@ import com.jallebex.mediacomposer.*
 import com.jallebex.mediaview.ui.MediaViewCurrentMessageViewModel
 import com.jallebex.polls.ui.creator.PollCreatorActivity
 import com.lanvedor.calling.vcoverscroll.vm.*
-import com.lanvedor.calling.vcoverscroll.vm.`VCMiniPlayerStateHolder$getUiStateFlow$2` as Step
+import com.lanvedor.calling.vcoverscroll.vm.VCMiniPlayerUiStateReset
 import com.lanvedor.jid.Jid
 import org.json.JSONArray
 import org.junit.After
@@ -94,7 +94,7 @@ class LookupJobsTest {
 
     @Test fun miniPlayerStepUpdatesStateOnceAndRefusesSecondResume() {
         val h = VCMiniPlayerStateHolder(); h.stateRef.get().value = "x"
-        val step = Step(h, null)
+        val step = VCMiniPlayerUiStateReset(h, null)
         assertEquals(Unit, step(1, 2, null)); assertNull(h.stateRef.get().value)
         h.stateRef.get().value = "y"
         step.invokeSuspend(Unit); assertNull(h.stateRef.get().value)

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The on-start coroutine of ProfileCreationNavigationViewModel: runs its start step. */
-public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends SuspendLambda
+public final class ProfileCreationStartCoroutine extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ProfileCreationNavigationViewModel viewModel;
 
     @SuppressWarnings("unchecked")
-    public ProfileCreationNavigationViewModel$onStartAction$1$1(ProfileCreationNavigationViewModel viewModel,
+    public ProfileCreationStartCoroutine(ProfileCreationNavigationViewModel viewModel,
             Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, completion);
+        return (Continuation) new ProfileCreationStartCoroutine(viewModel, completion);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, completion).invokeSuspend(Unit.INSTANCE);
+        return new ProfileCreationStartCoroutine(viewModel, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
