@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class CallRowJobsTest {
+class CallRowTest {
     private val act = Robolectric.buildActivity(DialogActivity::class.java).setup().get()
     private val calls = mutableListOf<String>()
     private val listener = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CallRow.ClickListener::class.java)) { _, m, _ ->
@@ -66,7 +66,7 @@ class CallRowJobsTest {
 
     @After fun reset() = AbProperties.getInstance().update(12387, false)
 
-    // L1: stubs inflated once from the config's layouts, styled, clicks reach the row's listener.
+    // Stubs inflated once from the config's layouts, styled, clicks reach the row's listener.
     @Test fun wdsRowInflatesStylesAndBindsClicks() {
         val v = wdsRow(listener)
         val accent = act.obtainStyledAttributes(intArrayOf(android.R.attr.colorAccent)).getColor(0, 0)
@@ -82,7 +82,7 @@ class CallRowJobsTest {
         for (w in widgets) { calls.clear(); v[w]!!.performClick(); v[w]!!.performLongClick(); assertEquals(w.clicks.toList(), calls) }
     }
 
-    // L1: without a listener no click is bound; a plain row gives its views; no config gives none.
+    // Without a listener no click is bound; a plain row gives its views; no config gives none.
     @Test fun noListenerPlainRowAndMissingConfig() {
         wdsRow(null).values.forEach { assertFalse(it.hasOnClickListeners()) }
         val plain = inflate(R.layout.call_row_plain)
@@ -103,7 +103,7 @@ class CallRowJobsTest {
         return stub.layoutResource
     }
 
-    // L1: A/B 12387 picks the header layout.
+    // A/B 12387 picks the header layout.
     @Test fun headerLayoutFollowsAbProp() {
         val ab = AbProperties.getInstance()
         assertEquals(R.layout.layout0f31, header(ab))
@@ -113,7 +113,7 @@ class CallRowJobsTest {
         assertEquals(R.layout.layout0f31, header(null))
     }
 
-    // L9: each holder adds its own new PaymentMethodRow to its container.
+    // Each holder adds its own new PaymentMethodRow to its container.
     @Test fun paymentHoldersAddOwnRow() {
         val l = object : PaymentMethodListener {}
         val rows = listOf<(View) -> Pair<View, Any>>({ FirstPaymentMethodRowViewHolder(it, l).run { row to listener } },

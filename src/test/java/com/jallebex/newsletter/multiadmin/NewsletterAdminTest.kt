@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.reflect.KMutableProperty0
 
 @RunWith(RobolectricTestRunner::class)
-class NewsletterAdminJobsTest {
+class NewsletterAdminTest {
     private val act = Robolectric.setupActivity(DialogActivity::class.java)
     private val fm = act.supportFragmentManager
     private val g = AppGraph.get(act)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.function.Supplier
 
 @RunWith(RobolectricTestRunner::class)
-class LookupJobsTest {
+class LookupTest {
     private val a by lazy { setupActivity(DialogActivity::class.java) }
     private fun <F : Fragment> add(f: F) = f.also { a.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
 

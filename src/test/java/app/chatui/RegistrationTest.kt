@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class RegistrationJobsTest {
+class RegistrationTest {
     private val server = RegistrationServer.INSTANCE
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun <A : FragmentActivity> act(c: Class<A>) = Robolectric.buildActivity(c).setup().get()

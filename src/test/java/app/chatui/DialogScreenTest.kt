@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class DialogScreenJobsTest {
+class DialogScreenTest {
     private fun menu(visible: Boolean) = RoboMenu().apply { add(0, 60, 0, "m").isVisible = visible }
 
     // Returns whether the options menu was invalidated.

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CommentsStickersJobsTest {
+class CommentsStickersTest {
     private val act: Activity = Robolectric.buildActivity(DialogActivity::class.java).setup().get()
 
     private fun show(a: RecyclerView.Adapter<*>) = RecyclerView(act).apply {
@@ -39,7 +39,7 @@ class CommentsStickersJobsTest {
     @After
     fun reset() = (ComponentLookup.get(82613) as StickerCache).evictAll()
 
-    // L6: the six row types, their stable ids and the date dividers as sticky headers
+    // The six row types, their stable ids and the date dividers as sticky headers
     @Test
     fun commentRowsIdsAndHeaders() {
         val t = 1_700_000_000_000L
@@ -60,7 +60,7 @@ class CommentsStickersJobsTest {
         assertEquals(listOf(5, 5, -1), listOf(0, 5, 6).map { a.nextHeaderPosition(it) })
     }
 
-    // L8: prompt row, a loaded sticker cell, shimmering placeholders (also in a recycled sticker cell), and their listeners
+    // Prompt row, a loaded sticker cell, shimmering placeholders (also in a recycled sticker cell), and their listeners
     @Test
     fun promptStickerAndPlaceholderCells() {
         val png = File(act.cacheDir, "s.png")

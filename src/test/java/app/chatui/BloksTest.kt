@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BloksJobsTest {
+class BloksTest {
     private fun host(vararg e: Pair<String, String>) =
         Robolectric.buildActivity(BloksCDSPreloadCDSBottomSheetActivity::class.java, Intent().putExtras(bundleOf(*e))).setup().get()
 
@@ -26,7 +26,7 @@ class BloksJobsTest {
     private fun assertUninit(name: String, f: () -> Any?) =
         assertTrue(assertThrows(UninitializedPropertyAccessException::class.java) { f() }.message!!.contains(name))
 
-    @Test // B1
+    @Test
     fun bottomSheetContentFromArgsAndCache() {
         val f = add(BkBottomSheetContentFragment(), "bottom_sheet_back_stack" to true, "bottom_sheet_fragment_tag" to "t", "bk_bottom_sheet_content_fragment" to "c1")
         val g = add(BkBottomSheetContentFragment(), "bk_bottom_sheet_content_fragment" to " ")
@@ -44,7 +44,7 @@ class BloksJobsTest {
         assertSame(b, BkBottomSheetContentLoader(g)())
     }
 
-    @Test // B2
+    @Test
     fun customPreloadScreensByScreenName() {
         val f = add(BkScreenFragmentWithCustomPreloadScreens(), "screen_name" to "s1", "screen_params" to "p")
         assertEquals("s1", BkScreenNameGetter(f)())
@@ -60,7 +60,7 @@ class BloksJobsTest {
         assertSame(screen, BloksCdsPreloadLookup(host("screen_name" to "s1"))())
     }
 
-    @Test // B3
+    @Test
     fun fcsAndFdsArguments() {
         val p = add(BkFcsPreloadingScreenFragment(), "config_prefixed_state_name" to "c", "observer_id" to "o", "screen_name" to "s")
         assertEquals(listOf("c", "o", "s"), listOf(FcsPreloadConfigStateNameGetter(p)(), FcsPreloadObserverIdGetter(p)(), FcsPreloadScreenNameGetter(p)()))
@@ -71,7 +71,7 @@ class BloksJobsTest {
         assertSame(data, FcsBottomSheetDataGetter(c)())
     }
 
-    @Test // B4
+    @Test
     fun actionSheetBuildsNewScreenFromCurrentParams() {
         val s = add(BkActionBottomSheet(), "screen_params" to "p1")
         val factory = BkActionBottomSheetFactory(s)

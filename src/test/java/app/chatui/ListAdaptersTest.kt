@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ListAdaptersJobsTest {
+class ListAdaptersTest {
     private lateinit var act: DialogActivity
     private val ev = ChatEvent("Party", "Bring food", 1_000_000L, 8_200_000L, ChatEvent.Response.GOING)
 
@@ -45,7 +45,7 @@ class ListAdaptersJobsTest {
     private fun clickLabel(v: View) = v.createAccessibilityNodeInfo().actionList.first { it.id == AccessibilityNodeInfo.ACTION_CLICK }.label.toString()
     private fun start(v: View) = (v.layoutParams as MarginLayoutParams).marginStart
 
-    // L2: emoji rows, selection, click labels, first-row margin also after rebinding, click sends
+    // Emoji rows, selection, click labels, first-row margin also after rebinding, click sends
     @Test fun reactionsRows() {
         val store = MessageStoreHelper().apply { setReaction(7, "❤") }
         val a = ReactionsAdapter(act, AppLocale(Locale.US), ReactionAnimations(), store,
@@ -63,7 +63,7 @@ class ListAdaptersJobsTest {
         assertEquals(0, start(r0)); assertEquals("str009f", clickLabel(r0))
     }
 
-    // L3: rows follow the view model's prompts, category formatting, click selects the row's prompt
+    // Rows follow the view model's prompts, category formatting, click selects the row's prompt
     @Test fun botPromptsRows() {
         val vm = BotPromptsViewModel()
         val a = BotPromptsAdapter(LifecycleHost(act), vm)
@@ -78,7 +78,7 @@ class ListAdaptersJobsTest {
         assertEquals(1, rv.childCount); assertEquals("New", text(0))
     }
 
-    // L4: event rows (type 1), header rows (type 2), fallback for others and missing items
+    // Event rows (type 1), header rows (type 2), fallback for others and missing items
     @Test fun chatInfoEventRows() {
         val a = ChatInfoEventsAdapter(EventEntryPoint.CHAT_INFO)
         a.items.addAll(listOf(EventItem(ev, EventDisplayType.PAST), HeaderItem("T")))
@@ -102,7 +102,7 @@ class ListAdaptersJobsTest {
         assertTrue(a.onCreateViewHolder(rv, 0) is FallbackViewHolder)
     }
 
-    // L5: upcoming cards: border, end margin, borderless ripple, UPCOMING and NONE
+    // Upcoming cards: border, end margin, borderless ripple, UPCOMING and NONE
     @Test fun upcomingEventRows() {
         val a = UpcomingEventsAdapter()
         a.items.add(EventItem(ev, EventDisplayType.PAST))
@@ -117,7 +117,7 @@ class ListAdaptersJobsTest {
         v.performClick(); assertEquals(ev to EventEntryPoint.NONE, opened)
     }
 
-    // L7: separated (ordinal 2) vs combined rows, switch state, toggling reaches the listener
+    // Separated (ordinal 2) vs combined rows, switch state, toggling reaches the listener
     @Test fun inboxSettingsRows() {
         val a = InboxSettingsAdapter(InboxSettingsListener(act))
         a.items = listOf(InboxOption(InboxOption.Type.SEPARATED, true), InboxOption(InboxOption.Type.COMBINED, false))

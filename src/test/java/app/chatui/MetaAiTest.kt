@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class MetaAiJobsTest {
+class MetaAiTest {
     private fun settings() = Robolectric.setupActivity(ImagineMeSettingsActivity::class.java)
     private fun sheet(vararg a: Pair<String, Any>) = AiImagineBottomSheet().also {
         if (a.isNotEmpty()) it.arguments = bundleOf(*a)
@@ -34,7 +34,7 @@ class MetaAiJobsTest {
         Robolectric.buildActivity(MetaAiVoiceMultimodalComposerActivity::class.java, Intent().putExtras(bundleOf(*e))).setup().get()
     private fun views(a: Activity, vararg p: Pair<Int, () -> Any?>) = p.forEach { (id, get) -> assertSame(a.findViewById<View>(id)!!, get()) }
 
-    @Test // M1
+    @Test
     fun aiImagineSheet() {
         val s = sheet("bottom_sheet_use_case" to AiImagineUseCase.COMPOSER)
         val vm = s.viewModel
@@ -58,7 +58,7 @@ class MetaAiJobsTest {
         assertNotSame(c, AiImagineStateProvider(s)())
     }
 
-    @Test // M2
+    @Test
     fun imagineMeConfigsReadTheirOwnIds() {
         val ctx = RuntimeEnvironment.getApplication()
         ConfigAccessor.update(ctx, ImagineMeConfigs.DEFAULT_CONFIG, 15404, true)
@@ -67,7 +67,7 @@ class MetaAiJobsTest {
         assertEquals(listOf(true to 24, false to 16), listOf(w24.value to w24.tag, w16.value to w16.tag))
     }
 
-    @Test // M3
+    @Test
     fun cameraSelection() {
         val fm = settings().supportFragmentManager
         val f = ImagineMeOnboardingCameraFragment()
@@ -92,7 +92,7 @@ class MetaAiJobsTest {
         assertEquals(0 to false, st.selectedIndex to st.selection.value)
     }
 
-    @Test // M4
+    @Test
     fun settingsViewsFromOwnLayouts() {
         val s = settings()
         val p = Robolectric.setupActivity(MetaAiPremiumModelSettingActivity::class.java)
@@ -104,7 +104,7 @@ class MetaAiJobsTest {
             R.id.premium_model_quota_explanation to PremiumQuotaExplanationProvider(p))
     }
 
-    @Test // M5
+    @Test
     fun voiceComposerActivity() {
         val a = composer("extra_chat_jid" to "u@s", "extra_launch_on_backgrounding" to true, "launch_with_text_mode" to true)
         val b = composer("extra_chat_jid" to "u@")
@@ -122,7 +122,7 @@ class MetaAiJobsTest {
         assertFalse(b.session.isActive || (VoiceComposerStateProvider(b)() as StateFlow<*>).value as Boolean)
     }
 
-    @Test // M6
+    @Test
     fun voiceComposerViewModel() {
         val vm = MetaAiVoiceMultimodalComposerViewModel()
         val e = VoiceComposerTimeoutProvider(vm)() as DelayedEmitter
