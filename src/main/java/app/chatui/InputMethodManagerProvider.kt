@@ -1,5 +1,6 @@
 package app.chatui
 
+import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
 class InputMethodManagerProvider(
@@ -10,6 +11,6 @@ class InputMethodManagerProvider(
    * Uses the host view's context, so the view must exist when invoked.
    */
   override fun invoke(): InputMethodManager {
-    return host.view.context.getSystemService("input_method") as InputMethodManager
+    return host.view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
   }
 }

@@ -1,5 +1,6 @@
 package app.chatui
 
+import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import com.jallebex.polls.ui.creator.PollCreatorActivity
 
@@ -10,5 +11,5 @@ class PollCreatorInputMethodProvider(
   /**
    * Fetched on every call; a null service fails the non-null cast.
    */
-  override fun invoke(): InputMethodManager = activity.getSystemService("input_method") as InputMethodManager
+  override fun invoke(): InputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 }

@@ -1,5 +1,6 @@
 package app.chatui
 
+import android.content.Context
 import android.os.Vibrator
 import com.jallebex.polls.ui.creator.PollCreatorActivity
 
@@ -10,5 +11,5 @@ class PollCreatorVibratorProvider(
   /**
    * Fetched on every call; a null service fails the non-null cast.
    */
-  override fun invoke(): Vibrator = activity.getSystemService("vibrator") as Vibrator
+  override fun invoke(): Vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 }
