@@ -17,7 +17,7 @@ class BotPromptsAdapter(
     }
 
     override fun onBindViewHolder(viewHolder: BaseViewHolder, i: Int) {
-        val promptLabel = viewHolder as BotPromptViewHolder
+        val holder = viewHolder as BotPromptViewHolder
         val item = LiveDataUtils.listValue(viewModel.prompts).get(i) as BotPrompt
 
         val category = item.category
@@ -28,12 +28,12 @@ class BotPromptsAdapter(
         val formattedText = if (category.isEmpty()) {
             text
         } else {
-            promptLabel.itemView.resources.getString(R.string.str05c8, category, text)
+            holder.itemView.resources.getString(R.string.str05c8, category, text)
         }
 
         // The listener keeps the position from bind time.
         val listener = BotPromptClickListener(this, i, 7)
-        val botPromptLabel = promptLabel.label
+        val botPromptLabel = holder.label
 
         botPromptLabel.setEmojiText(formattedText, null, 0, false)
         botPromptLabel.setOnClickListener(listener)
