@@ -42,7 +42,7 @@ class ReactionsAdapter(
 
         val marginParams = LayoutUtils.marginParams(reactionView)
 
-        val horizontalMargin = if (isIndented) {
+        val startMargin = if (isIndented) {
             holder.adapter.context.resources
                 .getDimensionPixelSize(R.dimen.dimen0d64)
         } else {
@@ -54,7 +54,7 @@ class ReactionsAdapter(
         RtlUtils.applyOffsets(
             reactionView,
             holder.adapter.appLocale,
-            horizontalMargin,
+            startMargin,
             marginParams.topMargin,
             marginParams.marginEnd,
             marginParams.bottomMargin

@@ -44,14 +44,14 @@ class UpcomingEventsAdapter : BaseRecyclerAdapter() {
         eventView.background = DrawableUtils.get(context, R.drawable.rounded_square_border)
 
         // Only the third offset is non-zero. The locale is passed along with it.
-        val paddingRight = context.resources.getDimensionPixelSize(R.dimen.dimen0ee8)
+        val endMargin = context.resources.getDimensionPixelSize(R.dimen.dimen0ee8)
 
         RtlUtils.applyOffsets(
             eventView,
             eventView.whatsAppLocale,
             0,
             0,
-            paddingRight,
+            endMargin,
             0
         )
 
