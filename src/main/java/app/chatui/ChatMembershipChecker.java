@@ -33,7 +33,7 @@ public final class ChatMembershipChecker extends Lambda<Object> implements Funct
         while (iterator.hasNext()) {
             // The lookup is fetched again for every JID, and the loop stops at the first member
             // found.
-            if (((MemberLookup) owner.memberLookup.get()).isMember((Jid) iterator.next())) {
+            if (owner.memberLookup.get().isMember((Jid) iterator.next())) {
                 return true;
             }
         }

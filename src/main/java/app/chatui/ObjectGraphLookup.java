@@ -16,8 +16,6 @@ public final class ObjectGraphLookup extends Lambda<GraphService> implements Fun
 
     @Override
     public GraphService invoke() {
-        // The cast to ObjectGraph assumes the provider yields that type. Any other type throws
-        // ClassCastException.
-        return ((ObjectGraph)owner.graphProvider.get()).get(new TypeKey(GraphService.class));
+        return owner.graphProvider.get().get(new TypeKey(GraphService.class));
     }
 }

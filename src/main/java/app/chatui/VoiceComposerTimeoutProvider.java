@@ -23,6 +23,6 @@ public final class VoiceComposerTimeoutProvider extends Lambda<Object> implement
     public Object invoke() {
         // The delay is 500 ms; timerSource is unwrapped on each call, so every call gives a new
         // emitter.
-        return new DelayedEmitter((TimerSource) ObjectUtils.unwrap(owner.timerSource), TimeUnit.MILLISECONDS, 500L);
+        return new DelayedEmitter(ObjectUtils.unwrap(owner.timerSource), TimeUnit.MILLISECONDS, 500L);
     }
 }

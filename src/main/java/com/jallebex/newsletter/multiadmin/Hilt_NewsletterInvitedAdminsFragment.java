@@ -1,6 +1,5 @@
 package com.jallebex.newsletter.multiadmin;
 
-import chatui.AdminInviteStore;
 import chatui.AppGraph;
 import chatui.CheckHelper;
 import chatui.ComponentHelper;
@@ -12,7 +11,6 @@ import chatui.FragmentInjector;
 import chatui.GetContextFix;
 import chatui.GraphHelper;
 import chatui.InflaterHelper;
-import chatui.InvitedAdminsAdapterFactory;
 import chatui.NewsletterHelper;
 import chatui.UiHelper;
 
@@ -96,11 +94,10 @@ public abstract class Hilt_NewsletterInvitedAdminsFragment extends WaFragment {
             newsletterInvitedAdminsFragment.contactPhotos = NewsletterHelper.getContactPhotos(graph);
             newsletterInvitedAdminsFragment.contactAvatars = NewsletterHelper.getContactAvatars(graph);
             // The adapter factory comes from the activity component, not the app graph.
-            newsletterInvitedAdminsFragment.adapterFactory = (InvitedAdminsAdapterFactory) component.activityComponent.invitedAdminsAdapterFactoryProvider.get();
+            newsletterInvitedAdminsFragment.adapterFactory = component.activityComponent.invitedAdminsAdapterFactoryProvider.get();
             newsletterInvitedAdminsFragment.chatsCache = CheckHelper.getChatsCache(graph);
             newsletterInvitedAdminsFragment.whatsAppLocale = DialogHelper.getWhatsAppLocale(graph);
-            // The provider's result is cast, so it must yield an AdminInviteStore.
-            newsletterInvitedAdminsFragment.adminInviteStore = (AdminInviteStore) AppGraph.adminInviteStoreProvider(graph).get();
+            newsletterInvitedAdminsFragment.adminInviteStore = AppGraph.adminInviteStoreProvider(graph).get();
             newsletterInvitedAdminsFragment.newsletterManager = GraphHelper.getNewsletterManager(graph);
         }
     }

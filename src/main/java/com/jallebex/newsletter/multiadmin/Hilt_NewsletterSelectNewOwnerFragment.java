@@ -11,7 +11,6 @@ import chatui.FragmentInjector;
 import chatui.GetContextFix;
 import chatui.GraphHelper;
 import chatui.InflaterHelper;
-import chatui.NewOwnerAdapterFactory;
 import chatui.NewsletterHelper;
 import chatui.UiHelper;
 
@@ -95,7 +94,7 @@ public abstract class Hilt_NewsletterSelectNewOwnerFragment extends WaFragment {
             newsletterSelectNewOwnerFragment.contactPhotos = NewsletterHelper.getContactPhotos(graph);
             newsletterSelectNewOwnerFragment.contactAvatars = NewsletterHelper.getContactAvatars(graph);
             // Taken from the fragment component's own provider, not from the app graph.
-            newsletterSelectNewOwnerFragment.adapterFactory = (NewOwnerAdapterFactory) component.newOwnerAdapterFactoryProvider.get();
+            newsletterSelectNewOwnerFragment.adapterFactory = component.newOwnerAdapterFactoryProvider.get();
             newsletterSelectNewOwnerFragment.chatsCache = CheckHelper.getChatsCache(graph);
             newsletterSelectNewOwnerFragment.whatsAppLocale = DialogHelper.getWhatsAppLocale(graph);
             newsletterSelectNewOwnerFragment.newsletterManager = GraphHelper.getNewsletterManager(graph);
