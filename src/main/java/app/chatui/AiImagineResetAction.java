@@ -4,6 +4,7 @@ import com.jallebex.metaai.imagine.AiImagineBottomSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ public final class AiImagineResetAction extends Lambda<Object> implements Functi
         AiImagineViewModel vm = owner.viewModel;
         // A missing view model throws before any field is touched, so nothing is half reset.
         if (vm == null) {
-            ViewModelUtils.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Status becomes IDLE first, then the result is set to null; calling again leaves the same

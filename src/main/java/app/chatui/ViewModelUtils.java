@@ -9,10 +9,6 @@ public final class ViewModelUtils {
     private ViewModelUtils() {
     }
 
-    public static void throwNpe() {
-        throw new NullPointerException();
-    }
-
     /** The voice composer view model held by the owner's store. */
     public static MetaAiVoiceMultimodalComposerViewModel getViewModel(ViewModelStoreOwner owner) {
         return ViewModels.of(owner).get(MetaAiVoiceMultimodalComposerViewModel.class);
